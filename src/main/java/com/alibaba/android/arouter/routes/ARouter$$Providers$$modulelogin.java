@@ -1,0 +1,20 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.eltanex.login.component.service.UserBeanServiceImpl;
+
+import java.util.Map;
+
+/**
+ * Lookup by interface for the login module. The map key is the service interface's full name.
+ */
+public class ARouter$$Providers$$modulelogin implements IProviderGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+    // The path here keeps its capitals, while the group entry stores it lowercased. Both entries
+    // point to the same class.
+    providers.put("com.eltanex.service.login.service.UserBeanService", RouteMeta.build(RouteType.PROVIDER, UserBeanServiceImpl.class, "/login/service/UserBeanServiceImpl", "login", null, -1, Integer.MIN_VALUE));
+  }
+}

@@ -1,0 +1,15 @@
+package com.eltanex.home;
+
+public final class BuildConfig {
+    @Deprecated
+    public static final String APPLICATION_ID = "com.eltanex.home";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.eltanex.home";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 28;
+    public static final String VERSION_NAME = "2.1.2";
+    public static final boolean LOG_DEBUG = false;
+    public static final boolean USE_CANARY = false;
+    public static final boolean IS_BUILD_MODULE = false;
+}

@@ -1,0 +1,20 @@
+package com.eltanex.key;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    @Deprecated
+    public static final String APPLICATION_ID = "com.eltanex.key";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 28;
+    public static final String VERSION_NAME = "2.1.2";
+
+    public static final String LIBRARY_PACKAGE_NAME = "com.eltanex.key";
+    public static final boolean LOG_DEBUG = false;
+    public static final boolean IS_BUILD_MODULE = false;
+
+    /**
+     * leakCanary 内存泄露检查
+     */
+    public static final boolean USE_CANARY = false;
+}

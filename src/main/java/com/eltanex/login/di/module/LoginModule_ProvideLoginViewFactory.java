@@ -1,0 +1,33 @@
+package com.eltanex.login.di.module;
+
+import com.eltanex.login.mvp.contract.LoginContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the view held by the LoginModule.
+ */
+public final class LoginModule_ProvideLoginViewFactory implements Factory<LoginContract.View> {
+    private final LoginModule module;
+
+    public LoginModule_ProvideLoginViewFactory(LoginModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public LoginContract.View get() {
+        return provideLoginView(module);
+    }
+
+    public static LoginModule_ProvideLoginViewFactory create(LoginModule module) {
+        return new LoginModule_ProvideLoginViewFactory(module);
+    }
+
+    public static LoginContract.View provideLoginView(LoginModule instance) {
+        // A null view throws NullPointerException, so the module must hold a non-null view.
+        return Preconditions.checkNotNull(
+                instance.provideLoginView(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,53 @@
+package com.eltanex.login.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a LoginModel through its constructor, then injects the Gson and Application fields.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LoginModel_Factory implements Factory<LoginModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public LoginModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public LoginModel get() {
+    // The fields can only be set once the instance exists. Every get() calls each provider again,
+    // so this factory keeps nothing between calls.
+    LoginModel instance = newInstance(repositoryManagerProvider.get());
+    LoginModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    LoginModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static LoginModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new LoginModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // Constructor only, with no field injection. mGson and mApplication stay null unless set
+  // separately.
+  public static LoginModel newInstance(IRepositoryManager repositoryManager) {
+    return new LoginModel(repositoryManager);
+  }
+}

@@ -1,0 +1,30 @@
+package com.eltanex.mine.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.eltanex.sdk.http.entity.BaseResultEntity;
+
+import io.reactivex.Observable;
+
+/**
+ * @ClassName AccountCancelContract
+ * @Description 注销账号
+ */
+public interface AccountCancelContract {
+
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Called with whether the account may be cancelled.
+         */
+        void checkAccountCancelResult(boolean is_can_cancel);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * The response payload is untyped Object.
+         */
+        Observable<BaseResultEntity<Object>> checkAccountCancel();
+    }
+}

@@ -1,0 +1,52 @@
+package com.eltanex.mine.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mGson and mApplication on an existing UserAdvertiseSettingModel. This needs both fields to
+ * be non-private.
+ */
+public final class UserAdvertiseSettingModel_MembersInjector implements MembersInjector<UserAdvertiseSettingModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public UserAdvertiseSettingModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<UserAdvertiseSettingModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new UserAdvertiseSettingModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * The providers are asked again on every call, so injecting twice can replace the fields with
+   * different instances.
+   */
+  @Override
+  public void injectMembers(UserAdvertiseSettingModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Overwrites any earlier value and does not check for null.
+   */
+  public static void injectMGson(UserAdvertiseSettingModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(UserAdvertiseSettingModel instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}
