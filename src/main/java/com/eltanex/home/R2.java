@@ -1633,6 +1633,11 @@ public final class R2 {
          */
         public static final int tooltip_background_light = 1050;
   }
+  /** ids that @BindView names; only annotation values, ButterKnife binds by R.id */
+  public static final class id {
+    public static final int tab = 4156;
+    public static final int viewPager = 4157;
+  }
 /**
  * All members are static final int fields with constant initializers. The compiler therefore
  * inlines each value into every class that reads it. Changing a number here has no effect on a

@@ -1677,6 +1677,61 @@ public final class R2 {
          */
         public static final int yearTodayStyle = 754;
   }
+  /** ids that @BindView names; only annotation values, ButterKnife binds by R.id */
+  public static final class id {
+    public static final int btn_application_key = 4314;
+    public static final int btn_bind = 4315;
+    public static final int btn_cancel = 4316;
+    public static final int btn_correlation = 4317;
+    public static final int btn_door_manage = 4318;
+    public static final int btn_next = 4319;
+    public static final int btn_open_door = 4320;
+    public static final int btn_save = 4321;
+    public static final int btn_submit = 4322;
+    public static final int btn_sure = 4323;
+    public static final int btn_user_manage = 4324;
+    public static final int countdown_progress_view = 4325;
+    public static final int diffuse = 4326;
+    public static final int et_choose_nationality = 4327;
+    public static final int et_choose_rent_time = 4328;
+    public static final int et_choose_status_registration = 4329;
+    public static final int et_choose_type_registration_certificate = 4330;
+    public static final int et_date_of_birth = 4331;
+    public static final int et_endtime = 4332;
+    public static final int et_enter_the_id_number = 4333;
+    public static final int et_enter_your_name = 4334;
+    public static final int et_input_user_phone = 4335;
+    public static final int fl_bluetooth = 4336;
+    public static final int iv_notify = 4337;
+    public static final int iv_read = 4338;
+    public static final int list = 4339;
+    public static final int ll_battery = 4340;
+    public static final int ll_bind_account = 4341;
+    public static final int ll_bind_door_card = 4342;
+    public static final int ll_bind_fingerprint = 4343;
+    public static final int ll_bind_id_card = 4344;
+    public static final int ll_choose_rent_time = 4345;
+    public static final int ll_manage = 4346;
+    public static final int ll_open_door_record = 4347;
+    public static final int ll_password = 4348;
+    public static final int ll_set_dynamic_password = 4349;
+    public static final int power_view = 4350;
+    public static final int refresh_layout = 4351;
+    public static final int swipe = 4352;
+    public static final int tab = 4353;
+    public static final int ticker = 4354;
+    public static final int tv_address = 4355;
+    public static final int tv_bind_account = 4356;
+    public static final int tv_bind_door_card = 4357;
+    public static final int tv_bind_fingerprint = 4358;
+    public static final int tv_bind_id_card = 4359;
+    public static final int tv_open_door_record = 4360;
+    public static final int tv_room_type = 4361;
+    public static final int tv_set_dynamic_password = 4362;
+    public static final int tv_tip_add_warning = 4363;
+    public static final int tv_tip_disabled = 4364;
+    public static final int vp = 4365;
+  }
 /**
  * Holds only static int constants and no behaviour. Every field is a compile-time constant, so
  * javac copies its value into each class that reads it. A changed number reaches callers only

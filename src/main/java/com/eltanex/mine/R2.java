@@ -3431,6 +3431,69 @@ public final class R2 {
 
     public static final int tooltip_background_light=1048;
   }
+  /** ids that @BindView names; only annotation values, ButterKnife binds by R.id */
+  public static final class id {
+    public static final int btn_exit = 4268;
+    public static final int btn_next = 4269;
+    public static final int btn_save = 4270;
+    public static final int btn_send_auth_code = 4271;
+    public static final int btn_send_code = 4272;
+    public static final int btn_send_voice_code = 4273;
+    public static final int btn_submit = 4274;
+    public static final int et_birth_time = 4275;
+    public static final int et_choose_nationality = 4276;
+    public static final int et_choose_status_registration = 4277;
+    public static final int et_choose_type_registration_certificate = 4278;
+    public static final int et_code = 4279;
+    public static final int et_enter_the_id_number = 4280;
+    public static final int et_enter_your_name = 4281;
+    public static final int et_new_phone = 4282;
+    public static final int et_verify_code = 4283;
+    public static final int iv_setup = 4284;
+    public static final int list = 4285;
+    public static final int ll_about_ejiale = 4286;
+    public static final int ll_account_cancel = 4287;
+    public static final int ll_avatar = 4288;
+    public static final int ll_child_privacy_policy = 4289;
+    public static final int ll_content_setting = 4290;
+    public static final int ll_device_update = 4291;
+    public static final int ll_name = 4292;
+    public static final int ll_password = 4293;
+    public static final int ll_permission_setting = 4294;
+    public static final int ll_phone = 4295;
+    public static final int ll_platform_id = 4296;
+    public static final int ll_privacy_policy = 4297;
+    public static final int ll_room_mode = 4298;
+    public static final int ll_set_device_info = 4299;
+    public static final int ll_set_location = 4300;
+    public static final int ll_set_notification = 4301;
+    public static final int ll_set_storage = 4302;
+    public static final int ll_third_explain = 4303;
+    public static final int ll_user_protocol = 4304;
+    public static final int mBtnStartUpdate = 4305;
+    public static final int mLLDeviceInformation = 4306;
+    public static final int mLLUpdateAlert = 4307;
+    public static final int mTvCurrentFirmware = 4308;
+    public static final int mTvCurrentSoftware = 4309;
+    public static final int mTvMAC = 4310;
+    public static final int mTvUpdateFirmware = 4311;
+    public static final int mTvUpdateSoftware = 4312;
+    public static final int mTvUpdateVersionTitle = 4313;
+    public static final int rl_ad_interstitial_setting = 4314;
+    public static final int rl_ad_splash_setting = 4315;
+    public static final int sv_avatar = 4316;
+    public static final int sw_ad_interstitial_setting = 4317;
+    public static final int sw_ad_splash_setting = 4318;
+    public static final int swipe = 4319;
+    public static final int tv_call_phone = 4320;
+    public static final int tv_intro = 4321;
+    public static final int tv_name = 4322;
+    public static final int tv_password = 4323;
+    public static final int tv_phone = 4324;
+    public static final int tv_platform_id = 4325;
+    public static final int tv_room_mode = 4326;
+    public static final int tv_version = 4327;
+  }
 /**
  * Every value in this class is a compile-time int constant, so javac copies the number into each
  * class that reads it. A class compiled against an older copy keeps the old number until it is

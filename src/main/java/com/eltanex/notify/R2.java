@@ -2934,6 +2934,11 @@ public final class R2 {
          */
         public static final int tooltip_background_light = 1048;
   }
+  /** ids that @BindView names; only annotation values, ButterKnife binds by R.id */
+  public static final class id {
+    public static final int list = 4151;
+    public static final int swipe = 4152;
+  }
 /*
  * Holds integer constants under R2.styleable, each named by a group prefix and an attribute name,
  * so other code can refer to a value by name instead of by literal. The values rise by one in the
