@@ -78,7 +78,7 @@ public class UdpClient {
                                 byte[] bytesReq = ConnectCenterReq.getConnectCenterReqBytes(mac);
                                 ByteBuf byteBuf = Unpooled.buffer(bytesReq.length);
                                 byteBuf.writeBytes(bytesReq);
-                                ctx.writeAndFlush(new DatagramPacket(byteBuf, new InetSocketAddress(ADDRESS, PORT)));
+                                ctx.writeAndFlush(new DatagramPacket(byteBuf, new InetSocketAddress(System.getProperty("udp.gateway.host", ADDRESS), Integer.getInteger("udp.gateway.port", PORT))));
                             }
 
                             @Override
@@ -91,7 +91,7 @@ public class UdpClient {
                                     if (ConnectCenterResp.isConnectCenter(message.getBody())) {
                                         Timber.v("connectCenterBody - " + Utils.bytesToHexString(message.getBody()));
                                         ConnectCenterResp connectCenterBody = ConnectCenterResp.parse(message.getBody());
-                                        inetSocketAddress = new InetSocketAddress(connectCenterBody.getIp(), connectCenterBody.getPort());
+                                        inetSocketAddress = new InetSocketAddress(connectCenterBody.getIp(), connectCenterBody.getPort() & 0xFFFF);
 
                                         if (listByteBuf != null) {
                                             ArrayList<ByteBuf> copy = listByteBuf;
