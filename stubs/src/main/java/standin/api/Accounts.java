@@ -1,0 +1,105 @@
+package standin.api;
+
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The API stand-in's accounts: phone, password, identity, the session token the app sends as its
+ * "authorization" header, and the verification codes it "sends" by SMS or voice (kept per phone
+ * and kind, readable by a run through {@link #lastCode}).
+ */
+public final class Accounts {
+    public static final class Account {
+        public final String phone;
+        public String password;
+        public final String userCode;
+        /** Hex user platform id: the open-door uid and the dynamic password's seed. */
+        public final String userPlatform;
+        public String authorization;
+        public String name;
+        public String idNumber;
+        public int ownerType = -1;
+        public String idType;
+        public String nationality;
+        public String birthDate;
+        public boolean identityBound;
+
+        Account(String phone, String userCode, String userPlatform) {
+            this.phone = phone;
+            this.userCode = userCode;
+            this.userPlatform = userPlatform;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Account> byPhone = new ConcurrentHashMap<>();
+    private final Map<String, Account> bySession = new ConcurrentHashMap<>();
+    /** Tokens replaced by a later login on another device. */
+    private final Map<String, Boolean> superseded = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+
+    public Account find(String phone) {
+        return phone == null ? null : byPhone.get(phone);
+    }
+
+    /** Creates an account (a run may seed one the way a person registered earlier). */
+    public Account create(String phone, String password) {
+        Account account = new Account(phone, "U" + phone, String.format("%08x", random.nextInt()) + String.format("%08x", random.nextInt()));
+        account.password = password;
+        byPhone.put(phone, account);
+        return account;
+    }
+
+    /** Starts a new session; the account's previous token stops working (code 3). */
+    public String signIn(Account account) {
+        if (account.authorization != null) {
+            bySession.remove(account.authorization);
+            superseded.put(account.authorization, true);
+        }
+        account.authorization = UUID.randomUUID().toString().replace("-", "");
+        bySession.put(account.authorization, account);
+        return account.authorization;
+    }
+
+    public void signOut(Account account) {
+        if (account.authorization != null) {
+            bySession.remove(account.authorization);
+            account.authorization = null;
+        }
+    }
+
+    public void remove(Account account) {
+        signOut(account);
+        byPhone.remove(account.phone);
+    }
+
+    Account bySession(String token) {
+        Account account = token == null ? null : bySession.get(token);
+        if (account == null) {
+            if (token != null && superseded.containsKey(token)) {
+                throw new Reply.Failure(3, "您的账号已在其它设备上登录");
+            }
+            throw new Reply.Failure(2, "登录已失效，请重新登录");
+        }
+        return account;
+    }
+
+    /** "Sends" a new 6-digit code for this phone and kind (the request's type). */
+    public String sendCode(String phone, int type) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone + "/" + type, code);
+        return code;
+    }
+
+    /** The last code sent to this phone for this kind, or null. */
+    public String lastCode(String phone, int type) {
+        return codes.get(phone + "/" + type);
+    }
+
+    /** True once for the right code; a used code is gone. */
+    public boolean useCode(String phone, int type, String code) {
+        return code != null && codes.remove(phone + "/" + type, code);
+    }
+}

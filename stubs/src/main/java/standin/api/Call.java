@@ -1,0 +1,66 @@
+package standin.api;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/** One request to the API stand-in: its path, its "data" and "header" objects, the caller. */
+public final class Call {
+    public final ApiServer server;
+    public final String path;
+    public final JsonObject data;
+    public final JsonObject header;
+    private final String authorization;
+
+    Call(ApiServer server, String path, JsonObject body, String authorization) {
+        this.server = server;
+        this.path = path;
+        this.data = body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : new JsonObject();
+        this.header = body.has("header") && body.get("header").isJsonObject() ? body.getAsJsonObject("header") : new JsonObject();
+        this.authorization = authorization;
+    }
+
+    /** A header's sign is md5("imei=…&appid=…&timestamp=…&secret=…"), lower-case hex; GETs carry none. */
+    boolean signed() {
+        if (!header.has("sign")) {
+            return true;
+        }
+        String expected = ApiServer.md5Hex("imei=" + text(header, "imei") + "&appid=" + text(header, "appid")
+                + "&timestamp=" + text(header, "timestamp") + "&secret=" + ApiServer.SECRET);
+        return expected.equals(text(header, "sign"));
+    }
+
+    public String str(String key) {
+        return text(data, key);
+    }
+
+    public int integer(String key, int fallback) {
+        JsonElement value = data.get(key);
+        if (value == null || value.isJsonNull()) {
+            return fallback;
+        }
+        try {
+            return value.getAsInt();
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    /** A field the request must carry, else the answer is a failure naming it. */
+    public String required(String key) {
+        String value = str(key);
+        if (value == null || value.isEmpty()) {
+            throw new Reply.Failure(0, "缺少参数 " + key);
+        }
+        return value;
+    }
+
+    /** The signed-in account; a stale or unknown token answers code 2, a superseded one code 3. */
+    public Accounts.Account user() {
+        return server.accounts.bySession(authorization);
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+}
