@@ -40,11 +40,11 @@ public class SplashAdPresenter extends BasePresenter<SplashAdContract.Model, Spl
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     /**
      * This field is not injected by Dagger. The constructor looks it up through ARouter.

@@ -37,11 +37,11 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     /**
      * Looked up by router path while the object is being built, before any field injection. The
      * cast requires that route to yield a UserBeanService.

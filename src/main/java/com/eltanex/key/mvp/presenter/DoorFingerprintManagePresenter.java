@@ -33,11 +33,11 @@ public class DoorFingerprintManagePresenter extends BasePresenter<DoorFingerprin
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     /**
      * Looked up by route when the presenter is built, not injected, so neither the factory nor the
      * members injector sets it.

@@ -37,11 +37,11 @@ public class DoorManagePresenter extends BasePresenter<DoorManageContract.Model,
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     /**
      * This field is looked up by route path in the constructor rather than injected, so the

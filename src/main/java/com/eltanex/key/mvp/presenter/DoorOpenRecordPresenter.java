@@ -28,11 +28,11 @@ public class DoorOpenRecordPresenter extends BasePresenter<DoorOpenRecordContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public DoorOpenRecordPresenter(DoorOpenRecordContract.Model model, DoorOpenRecordContract.View rootView) {

@@ -43,11 +43,11 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     /**
      * Not injected. It is looked up by route path in the constructor and set back to null in

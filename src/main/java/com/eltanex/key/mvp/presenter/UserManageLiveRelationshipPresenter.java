@@ -36,11 +36,11 @@ public class UserManageLiveRelationshipPresenter extends BasePresenter<UserManag
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public UserManageLiveRelationshipPresenter(UserManageLiveRelationshipContract.Model model,

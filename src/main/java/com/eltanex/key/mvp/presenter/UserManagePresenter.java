@@ -26,11 +26,11 @@ public class UserManagePresenter extends BasePresenter<UserManageContract.Model,
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public UserManagePresenter(UserManageContract.Model model, UserManageContract.View rootView) {

@@ -33,11 +33,11 @@ public class LoginBindPresenter extends BasePresenter<LoginBindContract.Model, L
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     @Inject
     ArrayList<StatusBean> mStatusBeanList;
 

@@ -30,11 +30,11 @@ public class AboutEJiaJuPresenter extends BasePresenter<AboutEJiaJuContract.Mode
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     KeyBeanService mKeyBeanService;
 
     @Inject

@@ -23,9 +23,9 @@ public class AccountCancelPresenter extends BasePresenter<AccountCancelContract.
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
+    @Inject
+    AppManager mAppManager;
 
     @Inject
     public AccountCancelPresenter(AccountCancelContract.Model model, AccountCancelContract.View rootView) {

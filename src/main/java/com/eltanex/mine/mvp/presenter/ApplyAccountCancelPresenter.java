@@ -27,9 +27,9 @@ public class ApplyAccountCancelPresenter extends BasePresenter<ApplyAccountCance
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
+    @Inject
+    AppManager mAppManager;
 
     @Inject
     public ApplyAccountCancelPresenter(ApplyAccountCancelContract.Model model, ApplyAccountCancelContract.View rootView) {

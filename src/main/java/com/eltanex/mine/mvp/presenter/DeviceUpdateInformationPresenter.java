@@ -45,11 +45,11 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     private Thread downloadThread;
 

@@ -31,11 +31,11 @@ public class DeviceUpdateSelectPresenter extends BasePresenter<DeviceUpdateSelec
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public DeviceUpdateSelectPresenter(DeviceUpdateSelectContract.Model model, DeviceUpdateSelectContract.View rootView) {

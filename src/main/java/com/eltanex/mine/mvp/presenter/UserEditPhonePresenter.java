@@ -32,11 +32,11 @@ public class UserEditPhonePresenter extends BasePresenter<UserEditPhoneContract.
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public UserEditPhonePresenter(UserEditPhoneContract.Model model, UserEditPhoneContract.View rootView) {

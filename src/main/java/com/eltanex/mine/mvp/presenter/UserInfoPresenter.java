@@ -26,11 +26,11 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.Model, Use
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public UserInfoPresenter(UserInfoContract.Model model, UserInfoContract.View rootView) {

@@ -30,11 +30,11 @@ public class PasswordSetPresenter extends BasePresenter<PasswordSetContract.Mode
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
 
     @Inject
     public PasswordSetPresenter(PasswordSetContract.Model model, PasswordSetContract.View rootView) {

@@ -24,11 +24,11 @@ public class PhoneCodeVerifyPresenter extends BasePresenter<PhoneCodeVerifyContr
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
 
     @Inject
     public PhoneCodeVerifyPresenter(PhoneCodeVerifyContract.Model model, PhoneCodeVerifyContract.View rootView) {

@@ -1,0 +1,252 @@
+package com.eltanex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import standin.api.ApiServer;
+
+/**
+ * Runs the app the way a phone would under Robolectric: starts the stand-in API server, points
+ * the app at it (RetrofitUrlManager's global domain), launches the manifest's launcher activity,
+ * follows every activity the app starts, and lets a caller read and use what the screen shows.
+ */
+public final class AppDriver {
+    public final ApiServer server;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    private AppDriver(ApiServer server) {
+        this.server = server;
+    }
+
+    /** Starts the stand-in server and points the app at it; the app is not launched yet. */
+    public static AppDriver withServer() {
+        ApiServer server = ApiServer.start();
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        return new AppDriver(server);
+    }
+
+    /** Finishes every screen still open and stops the server. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isDestroyed()) {
+                stack.get(i).pause().stop().destroy();
+            }
+        }
+        stack.clear();
+        server.stop();
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Launches the activity the manifest names as launcher and settles. */
+    public AppDriver launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        start(intent);
+        return settle();
+    }
+
+    public AppDriver start(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.add(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    /** Runs the main looper, starts activities the app started, drops finished ones, until quiet. */
+    public AppDriver settle() {
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) {
+                    continue;
+                }
+                start(next);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity activity = stack.get(i).get();
+                if (activity.isFinishing() && !activity.isDestroyed()) {
+                    stack.get(i).pause().stop().destroy();
+                    stack.remove(i);
+                    changed = true;
+                } else if (activity.isDestroyed()) {
+                    stack.remove(i);
+                }
+            }
+            if (!changed) {
+                break;
+            }
+        }
+        return this;
+    }
+
+    /** Waits (running the main looper) until the condition holds; requests run on other threads. */
+    public AppDriver until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            settle();
+            if (condition.getAsBoolean()) {
+                return this;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; the screen shows: " + screen());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Waits until the screen shows this text. */
+    public AppDriver untilShown(String text) {
+        return until(() -> screen().contains(text));
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T current(Class<T> type) {
+        Activity activity = current();
+        if (!type.isInstance(activity)) {
+            throw new AssertionError("the top screen is " + activity + ", not " + type.getSimpleName());
+        }
+        return (T) activity;
+    }
+
+    /** The texts of every visible view: the top screen, then its open dialogs, then the last toast. */
+    public List<String> screen() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, texts);
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            texts.add("[toast] " + toast);
+        }
+        return texts;
+    }
+
+    /** Taps the visible view showing this text, or with this id name (e.g. "btn_login"). */
+    public AppDriver tap(String textOrId) {
+        View view = find(textOrId);
+        if (!view.performClick() && view.getParent() instanceof View) {
+            ((View) view.getParent()).performClick();
+        }
+        return settle();
+    }
+
+    /** Types into the visible text field with this id name. */
+    public AppDriver type(String id, String text) {
+        ((TextView) find(id)).setText(text);
+        return settle();
+    }
+
+    public AppDriver check(String id, boolean checked) {
+        ((CompoundButton) find(id)).setChecked(checked);
+        return settle();
+    }
+
+    public AppDriver back() {
+        current().onBackPressed();
+        return settle();
+    }
+
+    public View find(String textOrId) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), textOrId);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new AssertionError("no visible view \"" + textOrId + "\"; the screen shows: " + screen());
+    }
+
+    private View find(View view, String textOrId) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() != View.NO_ID && view.getId() > 0) {
+            try {
+                if (textOrId.equals(view.getResources().getResourceEntryName(view.getId()))) {
+                    return view;
+                }
+            } catch (RuntimeException ignored) {
+                // an id with no name
+            }
+        }
+        if (view instanceof TextView && textOrId.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), textOrId);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        if (current() != null) {
+            roots.add(current().getWindow().getDecorView());
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
