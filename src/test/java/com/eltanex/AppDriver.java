@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import com.blankj.utilcode.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -18,9 +19,11 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.api.ApiServer;
+import standin.lock.DoorLock;
 
 /**
  * Runs the app the way a phone would under Robolectric: starts the stand-in API server, points
@@ -30,6 +33,7 @@ import standin.api.ApiServer;
 public final class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<LockHost> locks = new ArrayList<>();
 
     private AppDriver(ApiServer server) {
         this.server = server;
@@ -38,6 +42,8 @@ public final class AppDriver {
     /** Starts the stand-in server and points the app at it; the app is not launched yet. */
     public static AppDriver withServer() {
         ApiServer server = ApiServer.start();
+        // utilcode keeps the Application it saw first in a static; each run is a new process
+        Utils.init(RuntimeEnvironment.getApplication());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         return new AppDriver(server);
     }
@@ -50,7 +56,25 @@ public final class AppDriver {
             }
         }
         stack.clear();
+        locks.forEach(LockHost::close);
         server.stop();
+    }
+
+    /** Brings a door lock within Bluetooth range of the phone (and the phone's Bluetooth on). */
+    public LockHost near(DoorLock lock) {
+        LockHost host = LockHost.place(lock, String.format("0C:00:00:00:00:%02X", locks.size() + 1));
+        locks.add(host);
+        return host;
+    }
+
+    /** Answers the system's permission dialog for the top screen's last request: allows all. */
+    public AppDriver allow() {
+        until(() -> shadowOf(current()).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+        shadowOf(app()).grantPermissions(request.requestedPermissions);
+        current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        return settle();
     }
 
     public Application app() {
@@ -68,6 +92,9 @@ public final class AppDriver {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (current() != null && !current().isFinishing()) {
+                stack.get(stack.size() - 1).pause();
+            }
             stack.add(Robolectric.buildActivity(cls, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -88,6 +115,7 @@ public final class AppDriver {
                 start(next);
                 changed = true;
             }
+            Activity top = current();
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity activity = stack.get(i).get();
                 if (activity.isFinishing() && !activity.isDestroyed()) {
@@ -97,6 +125,10 @@ public final class AppDriver {
                 } else if (activity.isDestroyed()) {
                     stack.remove(i);
                 }
+            }
+            if (current() != top && current() != null) {
+                // the screen below comes back to the front
+                stack.get(stack.size() - 1).resume();
             }
             if (!changed) {
                 break;

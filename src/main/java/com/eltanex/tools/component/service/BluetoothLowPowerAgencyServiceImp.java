@@ -583,20 +583,21 @@ public class BluetoothLowPowerAgencyServiceImp implements BluetoothLowPowerAgenc
             public void onError(Throwable t) {
                 String result = null;
                 if (t instanceof BlueToothException) {
-                    switch (((BlueToothException) t).getType().value()) {
-                        case 1:
-                        case 2:
-                        case 3:
-                        case 4:
-                        case 5:
-                        case 6:
-                        case 9:
+                    switch (((BlueToothException) t).getType()) {
+                        case EXCEPTION_BLUETOOTH_UNSUPPORT:
+                        case EXCEPTION_BLEEXCEPTION:
+                        case EXCEPTION_BLUETOOTH_TIMEOUT:
+                        case EXCEPTION_BLUETOOTH_SCAN_TIMEOUT:
+                        case EXCEPTION_BLUETOOTH_DISCOVERY_TIMEOUT:
+                        case EXCEPTION_BLUETOOTH_LOCATION_SERVICES_DISABLED:
+                        case EXCEPTION_DEVICE:
                             result = t.getMessage();
                             break;
-                        // Exception types 7 and 8 end without any message. Listed types show their
-                        // own message, and anything else shows a generic failure text.
-                        case 7:
-                        case 8:
+                        // Bluetooth off and no permission end without any message (their prompt is
+                        // shown). Listed types show their own message, and anything else shows a
+                        // generic failure text.
+                        case EXCEPTION_BLUETOOTH_UNENADLED:
+                        case EXCEPTION_BLUETOOTH_NOPERMISSION:
                             break;
                         default:
                             result = "蓝牙通信失败";

@@ -668,19 +668,19 @@ public class BluetoothUpgradeServiceImp implements BluetoothUpgradeService {
                 if (!(e instanceof BlueToothException)) {
                     msg = "蓝牙通信失败";
                 } else {
-                    // 类型7、8的异常不提示
-                    switch (((BlueToothException) e).getType().value()) {
-                        case 1:
-                        case 2:
-                        case 3:
-                        case 4:
-                        case 5:
-                        case 6:
-                        case 9:
+                    // 蓝牙未打开、无权限的异常不提示
+                    switch (((BlueToothException) e).getType()) {
+                        case EXCEPTION_BLUETOOTH_UNSUPPORT:
+                        case EXCEPTION_BLEEXCEPTION:
+                        case EXCEPTION_BLUETOOTH_TIMEOUT:
+                        case EXCEPTION_BLUETOOTH_SCAN_TIMEOUT:
+                        case EXCEPTION_BLUETOOTH_DISCOVERY_TIMEOUT:
+                        case EXCEPTION_BLUETOOTH_LOCATION_SERVICES_DISABLED:
+                        case EXCEPTION_DEVICE:
                             msg = e.getMessage();
                             break;
-                        case 7:
-                        case 8:
+                        case EXCEPTION_BLUETOOTH_UNENADLED:
+                        case EXCEPTION_BLUETOOTH_NOPERMISSION:
                             msg = null;
                             break;
                         default:

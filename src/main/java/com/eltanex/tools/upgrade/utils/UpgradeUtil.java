@@ -46,9 +46,9 @@ public class UpgradeUtil {
     }
 
     public static UpgradeUtil getInstance(String fileName) throws Exception {
-        if (upgradeUtil == null) {
+        if (upgradeUtil == null || !fileName.equals(name)) {
             synchronized (UpgradeUtil.class) {
-                if (upgradeUtil == null) {
+                if (upgradeUtil == null || !fileName.equals(name)) {
                     UpgradeUtil.setName(fileName);
                     upgradeUtil = new UpgradeUtil();
                 }
