@@ -50,7 +50,7 @@ class BindingDialogTransformer implements ObservableTransformer {
                 .doFinally(() -> {
                     finish();
                 })
-                .doOnSubscribe(disposable ->
+                .doOnSubscribe((io.reactivex.functions.Consumer<Disposable>) disposable ->
                         mBaseActivity.runOnUiThread(() -> {
                             // Built on the UI thread because the subscription may start on another
                             // thread.

@@ -24,7 +24,7 @@ public interface UserSwitchRoomModeContract {
          * The list is a raw List, so its element type is unchecked. The request bean comes back
          * with the results.
          */
-        void getRoomModeBeanListSuccess(List roomModeBeans, RoomModeListRequestBean requestBean);
+        void getRoomModeBeanListSuccess(List<RoomModeBean> roomModeBeans, RoomModeListRequestBean requestBean);
 
         void getRoomModeBeanListFail();
 

@@ -1,0 +1,33 @@
+package com.eltanex.mine.mvp.model.entity;
+
+/**
+ * One page request of a list: page from 1, size rows a page.
+ */
+public class RoomModeListRequestBean {
+    private int page;
+    private int size;
+
+    /**
+     * Defaults ask for the first page of ten items; a caller paging on must raise page itself.
+     */
+    public RoomModeListRequestBean() {
+        page = 1;
+        size = 10;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+}
