@@ -1690,7 +1690,7 @@ public final class R2 {
     public static final int btn_submit = 4322;
     public static final int btn_sure = 4323;
     public static final int btn_user_manage = 4324;
-    public static final int countdown_progress_view = 4325;
+    public static final int countdownProgressView = 4325;
     public static final int diffuse = 4326;
     public static final int et_choose_nationality = 4327;
     public static final int et_choose_rent_time = 4328;
@@ -1716,7 +1716,6 @@ public final class R2 {
     public static final int ll_password = 4348;
     public static final int ll_set_dynamic_password = 4349;
     public static final int power_view = 4350;
-    public static final int refresh_layout = 4351;
     public static final int swipe = 4352;
     public static final int tab = 4353;
     public static final int ticker = 4354;
@@ -1729,7 +1728,7 @@ public final class R2 {
     public static final int tv_room_type = 4361;
     public static final int tv_set_dynamic_password = 4362;
     public static final int tv_tip_add_warning = 4363;
-    public static final int tv_tip_disabled = 4364;
+    public static final int tv_tip_room_disabled = 4364;
     public static final int vp = 4365;
   }
 /**

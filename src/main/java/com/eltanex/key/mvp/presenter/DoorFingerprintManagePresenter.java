@@ -67,7 +67,7 @@ public class DoorFingerprintManagePresenter extends BasePresenter<DoorFingerprin
      * provideDoorFingerprintManageBean never returns data from an earlier successful fetch.
      */
     public void getDoorFingerprintManageBean(String relationId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("relationshipId", relationId);
         mModel.getDoorFingerprintManageBean(map)
                 .compose(RxUtil.applyMapSchedulers(mRootView))
@@ -99,7 +99,7 @@ public class DoorFingerprintManagePresenter extends BasePresenter<DoorFingerprin
     public void removeFingerprint(String fingerprintId, KeyBean entity, String tip) {
         // This one map is sent to both nbConnect and removeFingerprint, so every key put here
         // reaches both calls.
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("fingerprintId", fingerprintId);
         map.put("type", 1);
         map.put("relationshipId", entity.getRelationshipId());
@@ -131,7 +131,7 @@ public class DoorFingerprintManagePresenter extends BasePresenter<DoorFingerprin
      * shared map.
      */
     public void reBindingUnconfirmed(KeyBean entity, int openDoorType, String fingerprintId) {
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("relationshipId", entity.getRelationshipId());
         map.put("type", 1);
         map.put("openDoorType", openDoorType);
@@ -183,7 +183,7 @@ public class DoorFingerprintManagePresenter extends BasePresenter<DoorFingerprin
      * 30000, while the other flows use the default.
      */
     public void bindFingerprint(KeyBean bean) {
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("relationshipId", bean.getRelationshipId());
         NbBluetoothSwitch
                 .show(mBluetoothLowPowerAgencyService, "请选择绑定方式", bean.getSn(), bean.getKey())

@@ -112,7 +112,7 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
     public void removeFingerprint(KeyBean mKeyBean, UserManageBean mUserManageBean, String name) {
         // The same map goes to both nbConnect and removeFingerprint, so both requests carry type 2
         // and the relation id of the selected user.
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("type", 2);
         map.put("relationshipId", mUserManageBean.getRelationId());
         // The value the dialog emits is not read. Each flatMap only holds back the next request
@@ -156,7 +156,7 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
     public void removeIDCard(KeyBean mKeyBean, UserManageBean mUserManageBean, String name) {
         // Unlike fingerprint and door-card removal, this map has no "type". It holds only the
         // relation id, which is sent to both nbConnect and removeIDCard.
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("relationshipId", mUserManageBean.getRelationId());
         NbBluetoothSwitch.show(mBluetoothLowPowerAgencyService, "请选择解绑方式", mKeyBean.getSn(), mKeyBean.getKey())
                 .flatMap(btType ->
@@ -195,7 +195,7 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
     public void removeDoorCard(KeyBean mKeyBean, UserManageBean mUserManageBean, String name) {
         // Same chain as removeFingerprint, including type 2. Only the final request and the
         // Success and Fail callbacks differ.
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("type", 2);
         map.put("relationshipId", mUserManageBean.getRelationId());
         NbBluetoothSwitch.show(mBluetoothLowPowerAgencyService, "请选择解绑方式", mKeyBean.getSn(), mKeyBean.getKey())
@@ -234,7 +234,7 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
         // rentId comes from the listed user, but relationshipId comes from the key itself. The
         // other flows take the user's relation id instead. Both values go to nbConnect and to
         // relieve.
-        final Map map = new HashMap();
+        final HashMap map = new HashMap();
         map.put("rentId", mUserManageBean.getRentId());
         map.put("relationshipId", mKeyBean.getRelationshipId());
         // No name is passed to the binding dialog here, unlike the three removal flows.
@@ -275,7 +275,7 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
         if (!DeviceUtils.netIsConnected(context)) {
             mRootView.showMessage("手机网络情况较差，请检查");
         } else {
-            Map<String, Object> map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("rentId", mUserManageBean.getRentId());
             // applySchedulers keeps the BaseResultEntity wrapper, so success has to be checked by
             // hand in onNext.
@@ -315,7 +315,7 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
     public void reBindingUnconfirmed(KeyBean mKeyBean, UserManageBean mUserManageBean, int openDoorType) {
         // type is fixed at 2, while openDoorType is forwarded from the caller. Both go, with the
         // user's relation id, to nbConnect and to reBindingUnconfirmed.
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("relationshipId", mUserManageBean.getRelationId());
         map.put("type", 2);
         map.put("openDoorType", openDoorType);
@@ -353,7 +353,7 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
      */
     public void bindFingerprint(KeyBean mKeyBean, UserManageBean mUserManageBean) {
         // Only the relation id is sent, and it goes to nbConnect and bindFingerprint alike.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("relationshipId", mUserManageBean.getRelationId());
         // This is the only flow that passes an explicit duration, 30000, to the countdown dialog.
         // The other flows use the overload without one, so changing the value here affects no
@@ -394,7 +394,7 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
     public void bindIDCard(KeyBean mKeyBean, UserManageBean mUserManageBean) {
         // Same chain as bindFingerprint except for the final request, the prompt text and the
         // default countdown.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("relationshipId", mUserManageBean.getRelationId());
         NbBluetoothSwitch.show(mBluetoothLowPowerAgencyService,
                 "请选择绑定方式", mKeyBean.getSn(), mKeyBean.getKey())
@@ -431,7 +431,7 @@ public class UserManageListPresenter extends BasePresenter<UserManageListContrac
     public void bindDoorCard(KeyBean mKeyBean, UserManageBean mUserManageBean) {
         // Same chain as bindIDCard. Only the final request, the prompt text and the callbacks
         // differ.
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("relationshipId", mUserManageBean.getRelationId());
         NbBluetoothSwitch.show(mBluetoothLowPowerAgencyService,
                 "请选择绑定方式", mKeyBean.getSn(), mKeyBean.getKey())

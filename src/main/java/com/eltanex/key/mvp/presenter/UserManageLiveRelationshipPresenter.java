@@ -139,7 +139,7 @@ public class UserManageLiveRelationshipPresenter extends BasePresenter<UserManag
             if ((tempList = provideRelationshipBeanList()) != null) {
                 emitter.onNext(Observable.just(tempList));
             } else {
-                HashMap<String, String> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("typeKey", "live_with_relation");
                 Observable observable = mModel.getRelationshipBeanList(map)
                         .compose(RxUtil.applyMapLoadingSchedulers(mRootView, bundle))

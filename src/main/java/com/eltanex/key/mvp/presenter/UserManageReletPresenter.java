@@ -75,7 +75,7 @@ public class UserManageReletPresenter extends BasePresenter<UserManageReletContr
                         .compose(RxKeyUtil.<Object>applyBindingDialogSchedulers((BaseActivity) mRootView, mBluetoothLowPowerAgencyService,
                                 "门锁上按<font color='red'>*00#</font><br>等待门锁显示“连接成功”", null))
                 )
-                .flatMap(o -> mModel.relet(map).compose(RxKeyUtil.<Object>applyCountDownLoadingSchedulers((BaseActivity) mRootView, "续租进行中")))
+                .flatMap(o -> mModel.relet(map).compose(RxKeyUtil.applyCountDownLoadingSchedulers((BaseActivity) mRootView, "续租进行中")))
                 .compose(RxKeyUtil.applyMapSchedulersToastAnyway(mRootView))
                 .subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
                     @Override

@@ -73,8 +73,8 @@ public class UserManageUnregisterAddPresenter extends BasePresenter<UserManageUn
     public void addUsers(HashMap<String, Object> map, KeyBean mKeyBean, Bundle bundle) {
         // The rank check runs inside create(), so the model call is chosen when the chain is
         // subscribed, not earlier. flatMap then subscribes to the chosen request.
-        Observable.create((ObservableOnSubscribe<Observable<Object>>) emitter -> {
-            Observable<Object> result;
+        Observable.create((ObservableOnSubscribe<Observable<BaseResultEntity<Object>>>) emitter -> {
+            Observable<BaseResultEntity<Object>> result;
             // Rank 1 sends the map to addUsersOne. Every other rank, including 0 or a negative
             // value, goes to addUsersTwo.
             if (mKeyBean.getRank() == 1) {
@@ -84,7 +84,7 @@ public class UserManageUnregisterAddPresenter extends BasePresenter<UserManageUn
             }
             emitter.onNext(result);
             emitter.onComplete();
-        }).flatMap((Function<Observable<Object>, ObservableSource<Object>>) observable -> observable)
+        }).flatMap((Function<Observable<BaseResultEntity<Object>>, ObservableSource<BaseResultEntity<Object>>>) observable -> observable)
             .compose(RxUtil.applyMapLoadingSchedulers(mRootView, bundle))
             .subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
                 // Any emitted value counts as success. The response body is not inspected here.

@@ -46,9 +46,9 @@ public class KeyApplyEndtimeDialogActivity extends BaseActivity<KeyApplyEndtimeD
 
     @Inject
     OptionPickerUtil mOptionPickerUtil;
-    @Autowired
+    @Autowired(name = "KeyBean")
     KeyBean mKeyBean;
-    @Autowired
+    @Autowired(name = "RelationshipId")
     String mRelationshipId;
 
     @Override

@@ -76,7 +76,7 @@ public class KeyFragment extends BaseFragment<KeyPresenter> implements KeyContra
     /**
      * 下拉刷新
      */
-    @BindView(R2.id.refresh_layout)
+    @BindView(R2.id.swipe)
     SwipeRefreshLayout mRefreshLayout;
     /**
      * 当前门锁地址
@@ -101,7 +101,7 @@ public class KeyFragment extends BaseFragment<KeyPresenter> implements KeyContra
     /**
      * 倒计时控件 打开门显示倒计时
      */
-    @BindView(R2.id.countdown_progress_view)
+    @BindView(R2.id.countdownProgressView)
     CountDownProgressView mCountdownProgressView;
     /**
      * 水波纹控件
@@ -136,7 +136,7 @@ public class KeyFragment extends BaseFragment<KeyPresenter> implements KeyContra
     /**
      * 提示 距离失效
      */
-    @BindView(R2.id.tv_tip_disabled)
+    @BindView(R2.id.tv_tip_room_disabled)
     TextView mTvTipRoomDisabled;
 
     @Autowired(name = "/key/service/KeyBeanServiceImpl")
