@@ -1,0 +1,86 @@
+package com.eltanex.mine;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Environment;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.eltanex.AppDriver;
+import com.eltanex.mine.mvp.ui.activity.DeviceUpdateInformationActivity;
+import com.eltanex.service.login.entity.UserBean;
+import com.eltanex.service.login.service.UserBeanService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+import standin.api.Accounts;
+import standin.api.DeviceEndpoints;
+import standin.lock.DoorLock;
+
+/** The lock's firmware upgrade from mine → about → 硬件升级, against the lock and server stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceUpgradeTest {
+    private static final String SN = "a1b2c3d4e5f6";
+    private static final String KEY = "00112233445566778899aabbccddeeff";
+
+    private final AppDriver driver = AppDriver.withServer();
+    private Accounts.Account me;
+
+    @Before
+    public void account() {
+        me = driver.server.accounts.create("13800000000", "abc12345");
+    }
+
+    public void signedIn() {
+        UserBean user = new UserBean();
+        user.setPhone(me.phone);
+        user.setUserCode(me.userCode);
+        user.setUserPlatform(me.userPlatform);
+        user.setHavePassword(1);
+        user.setAuthorization(driver.server.accounts.signIn(me));
+        ((UserBeanService) ARouter.getInstance().build("/login/service/UserBeanServiceImpl").navigation()).setUserBean(user);
+    }
+
+    @After
+    public void tearDown() {
+        driver.close();
+    }
+
+    @Test
+    public void readsTheVersionDownloadsThePackageSendsItInBlocksAndReadsTheNewVersion() {
+        byte[] firmware = new byte[700];
+        for (int i = 0; i < firmware.length; i++) {
+            firmware[i] = (byte) (i * 13);
+        }
+        DoorLock lock = new DoorLock(SN, KEY, new byte[]{1, 2}, new byte[]{1});
+        driver.near(lock);
+        shadowOf(driver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        DeviceEndpoints.hold(me, SN, KEY, 1, "广东省", "深圳市", "南山区", "科技园小区", "1栋", "101");
+        DeviceEndpoints.release(driver.server, new byte[]{1, 3}, firmware);
+
+        driver.launch().tap("同意");
+        signedIn();
+        ARouter.getInstance().build("/mine/AboutEJiaJuActivity").navigation();
+        driver.settle();
+        System.out.println("A " + driver.current() + driver.screen());
+        driver.untilShown("硬件升级").tap("硬件升级");
+        System.out.println("B " + driver.current() + driver.screen());
+        android.view.View row = driver.untilShown("科技园小区1栋101").find("科技园小区1栋101");
+        while (!row.performClick()) row = (android.view.View) row.getParent();
+        driver.settle().tap("下一步");
+        driver.until(() -> driver.current() instanceof DeviceUpdateInformationActivity).untilShown("开始升级");
+        System.out.println("C " + driver.current() + driver.screen());
+        driver.tap("开始升级").allow();
+        driver.untilShown("我已知晓");
+        System.out.println("D " + driver.current() + driver.screen());
+        assertArrayEquals(new byte[]{1, 3}, lock.getVersion());
+        assertArrayEquals(firmware, lock.getFirmware());
+        driver.tap("我已知晓").untilShown("已是最新版本");
+        System.out.println("E " + driver.current() + driver.screen());
+    }
+}
