@@ -7,10 +7,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -37,9 +40,26 @@ public final class AppDriver {
 
     /** Starts the stand-in server and points the app at it; the app is not launched yet. */
     public static AppDriver withServer() {
+        useThisTestsApplicationInARouter();
         ApiServer server = ApiServer.start();
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         return new AppDriver(server);
+    }
+
+    /**
+     * ARouter is initialised once per JVM (init is skipped once done), but each test has its own
+     * Application: a navigation without a context would start its activity in an earlier test's.
+     */
+    private static void useThisTestsApplicationInARouter() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            if (context.get(null) != null) {
+                context.set(null, RuntimeEnvironment.getApplication());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Finishes every screen still open and stops the server. */
@@ -155,13 +175,58 @@ public final class AppDriver {
         return texts;
     }
 
-    /** Taps the visible view showing this text, or with this id name (e.g. "btn_login"). */
+    /**
+     * Taps the visible view showing this text, or with this id name (e.g. "btn_login"), the tap
+     * going to the nearest view that handles it; else the link (clickable span) reading this text.
+     */
     public AppDriver tap(String textOrId) {
-        View view = find(textOrId);
-        if (!view.performClick() && view.getParent() instanceof View) {
-            ((View) view.getParent()).performClick();
+        View view = lookup(textOrId);
+        if (view == null) {
+            link(textOrId);
+            return settle();
+        }
+        while (!view.performClick() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         return settle();
+    }
+
+    /** Long-presses the visible view showing this text or with this id name (or the row holding it). */
+    public AppDriver longTap(String textOrId) {
+        View view = find(textOrId);
+        while (!view.performLongClick() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return settle();
+    }
+
+    private void link(String text) {
+        for (View root : roots()) {
+            for (TextView view : textViews(root, new ArrayList<>())) {
+                if (view.getText() instanceof Spanned) {
+                    Spanned spanned = (Spanned) view.getText();
+                    for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                        if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                            span.onClick(view);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no visible view or link \"" + text + "\"; the screen shows: " + screen());
+    }
+
+    private static List<TextView> textViews(View view, List<TextView> found) {
+        if (view.isShown() && view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textViews(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     /** Types into the visible text field with this id name. */
@@ -181,6 +246,14 @@ public final class AppDriver {
     }
 
     public View find(String textOrId) {
+        View view = lookup(textOrId);
+        if (view == null) {
+            throw new AssertionError("no visible view \"" + textOrId + "\"; the screen shows: " + screen());
+        }
+        return view;
+    }
+
+    private View lookup(String textOrId) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), textOrId);
@@ -188,7 +261,7 @@ public final class AppDriver {
                 return view;
             }
         }
-        throw new AssertionError("no visible view \"" + textOrId + "\"; the screen shows: " + screen());
+        return null;
     }
 
     private View find(View view, String textOrId) {

@@ -2938,6 +2938,11 @@ public final class R2 {
   public static final class id {
     public static final int list = 4151;
     public static final int swipe = 4152;
+    public static final int tab = 4153;
+    public static final int tv_content = 4154;
+    public static final int tv_create_date = 4155;
+    public static final int tv_title = 4156;
+    public static final int vp = 4157;
   }
 /*
  * Holds integer constants under R2.styleable, each named by a group prefix and an attribute name,

@@ -1870,6 +1870,10 @@ public final class R2 {
      */
     public static final int tooltip_background_light = 1048;
   }
+  /** ids that @BindView names; only annotation values, ButterKnife binds by R.id */
+  public static final class id {
+    public static final int web_view = 4131;
+  }
 /*
  * Defines a holder of named int constants, one per owner-and-attribute pair, grouped under a
  * nested static class so callers write R2.styleable.NAME without creating any object. Nothing here

@@ -17,7 +17,7 @@ public class NotifyItemBean extends LitePalSupport implements Parcelable {
      */
     @SerializedName(value="id")
     private String notify_id;
-    private int lookType;//是否阅读   1 为已读  0为未读
+    private int lookType;//是否阅读   1 为已读  2为未读
     private String title;
     private String createDate;
     private String picture;

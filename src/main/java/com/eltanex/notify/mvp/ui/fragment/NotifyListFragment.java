@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.base.BaseFragment;
@@ -51,6 +52,7 @@ public class NotifyListFragment extends BaseFragment<NotifyListPresenter> implem
     SwipeRefreshLayout mRefreshLayout;
     @Inject
     NotifyListRequestBean mNotifyListRequestBean;
+    @Autowired(name = "notifyStatus")
     int notify_status; //消息类型：系统，个人
 
     private NotifyAdapter mAdapter;
