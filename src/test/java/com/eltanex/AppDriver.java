@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -59,6 +62,15 @@ public final class AppDriver {
 
     /** Launches the activity the manifest names as launcher and settles. */
     public AppDriver launch() {
+        // ARouter initialises once per JVM and starts context-less navigations from the first
+        // test's Application: hand it this test's one
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         start(intent);
         return settle();
@@ -85,7 +97,9 @@ public final class AppDriver {
                 if (next.getComponent() == null) {
                     continue;
                 }
-                start(next);
+                if (!bringToFront(next)) {
+                    start(next);
+                }
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -103,6 +117,30 @@ public final class AppDriver {
             }
         }
         return this;
+    }
+
+    /** A singleTask screen already open comes back to the top (those above it close) with the intent. */
+    private boolean bringToFront(Intent intent) {
+        try {
+            if (app().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) {
+                return false;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                while (stack.size() > i + 1) {
+                    ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+                    if (!above.get().isDestroyed()) {
+                        above.pause().stop().destroy();
+                    }
+                }
+                stack.get(i).newIntent(intent);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits (running the main looper) until the condition holds; requests run on other threads. */

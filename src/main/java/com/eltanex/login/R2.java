@@ -2701,17 +2701,6 @@ public final class R2 {
      * compiled against the old numbers keeps them until it is recompiled.
      */
     public static final int year = 2060;
-    // ids that @BindView names and no generated piece held
-    public static final int mBtnLogin = 4060;
-    public static final int mBtnRegister = 4061;
-    public static final int mBtnSendCodeOrForgetPassword = 4062;
-    public static final int mBtnSendVoiceCode = 4063;
-    public static final int mBtnToggleLoginMode = 4064;
-    public static final int mCbProtocol = 4065;
-    public static final int mEtCodePassword = 4066;
-    public static final int mEtMobile = 4067;
-    public static final int mLLSendVoiceCode = 4068;
-    public static final int mTvService = 4069;
   }
 
   /**

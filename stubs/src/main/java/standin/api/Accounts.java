@@ -1,6 +1,7 @@
 package standin.api;
 
 import java.security.SecureRandom;
+import java.util.Collection;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,6 +43,10 @@ public final class Accounts {
 
     public Account find(String phone) {
         return phone == null ? null : byPhone.get(phone);
+    }
+
+    public Collection<Account> all() {
+        return byPhone.values();
     }
 
     /** Creates an account (a run may seed one the way a person registered earlier). */

@@ -52,6 +52,7 @@ public final class ApiServer {
     public static ApiServer start() {
         try {
             ApiServer server = new ApiServer();
+            LoginEndpoints.register(server);
             server.http.start();
             return server;
         } catch (IOException e) {

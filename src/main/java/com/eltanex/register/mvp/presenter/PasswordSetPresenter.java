@@ -60,7 +60,7 @@ public class PasswordSetPresenter extends BasePresenter<PasswordSetContract.Mode
      * 3, 4 and 5 store the returned user.
      */
     public void next(final String phone, String password, final int status, Bundle savedInstanceState, final UserBeanService mUserBeanService) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         map.put("password", password);
         // The branch inside flatMap reads the captured status, not its integer argument. Both hold

@@ -49,7 +49,7 @@ public class PhoneCodeVerifyPresenter extends BasePresenter<PhoneCodeVerifyContr
      * type 3. Any other status leaves type out of the request entirely.
      */
     public void getSMSCode(final String phone, final int status) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         checkStatus(status, new StatusCallback() {
             @Override
@@ -108,7 +108,7 @@ public class PhoneCodeVerifyPresenter extends BasePresenter<PhoneCodeVerifyContr
      * and reporting through the voice callbacks.
      */
     public void getVoiceCode(final String phone, final int status) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         checkStatus(status, new StatusCallback() {
             @Override
@@ -164,7 +164,7 @@ public class PhoneCodeVerifyPresenter extends BasePresenter<PhoneCodeVerifyContr
      * must match the one sent then.
      */
     public void checkCode(final String phone, String smsCode, Bundle savedInstanceState, int status) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         map.put("validCode", smsCode);
         checkStatus(status, new StatusCallback() {

@@ -54,27 +54,27 @@ import org.simple.eventbus.Subscriber;
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View {
 
 
-    @BindView(R2.id.mLLSendVoiceCode)
+    @BindView(R2.id.ll_send_voice_code)
     LinearLayout mLLSendVoiceCode;
     @BindView(R2.id.mTvVersion)
     TextView mTvVersion;
-    @BindView(R2.id.mBtnRegister)
+    @BindView(R2.id.btn_register)
     Button mBtnRegister;
-    @BindView(R2.id.mTvService)
+    @BindView(R2.id.tv_service)
     TextView mTvService;
-    @BindView(R2.id.mCbProtocol)
+    @BindView(R2.id.cb_protocol)
     CheckBox mCbProtocol;
-    @BindView(R2.id.mEtMobile)
+    @BindView(R2.id.et_mobile)
     EditText mEtMobile;
-    @BindView(R2.id.mEtCodePassword)
+    @BindView(R2.id.et_code_password)
     EditText mEtCodePassword;
-    @BindView(R2.id.mBtnSendCodeOrForgetPassword)
+    @BindView(R2.id.btn_send_code_forget_password)
     Button mBtnSendCodeOrForgetPassword;
-    @BindView(R2.id.mBtnSendVoiceCode)
+    @BindView(R2.id.btn_send_voice_code)
     Button mBtnSendVoiceCode;
-    @BindView(R2.id.mBtnLogin)
+    @BindView(R2.id.btn_login)
     Button mBtnLogin;
-    @BindView(R2.id.mBtnToggleLoginMode)
+    @BindView(R2.id.btn_toggle_login_mode)
     Button mBtnToggleLoginMode;
 
     @Inject

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contrarywind.interfaces.IPickerViewData;
@@ -63,19 +64,21 @@ public class LoginBindActivity extends BaseActivity<LoginBindPresenter> implemen
      * mLoginUserBean and mUserBeanService are set by ARouter.inject in setupActivityComponent.
      * createMap reads phone and loginflag from mLoginUserBean without a null check.
      */
+    @Autowired(name = "login_user_bean")
     LoginUserBean mLoginUserBean;
+    @Autowired(name = "/login/service/UserBeanServiceImpl")
     UserBeanService mUserBeanService;
-    @BindView(1798)
+    @BindView(R2.id.et_choose_status_registration)
     EditText mEtChooseStatusRegistration;
     /**
      * mStatusBean, mPapersBean and mNationalityBean hold the current picker choices. Null means
      * nothing has been chosen yet.
      */
     private StatusBean mStatusBean;
-    @BindView(1799)
+    @BindView(R2.id.et_choose_type_registration_certificate)
     EditText mEtChooseTypeRegistrationCertificate;
     private PapersBean mPapersBean;
-    @BindView(1797)
+    @BindView(R2.id.et_choose_nationality)
     EditText mEtChooseNationality;
     private NationalityBean mNationalityBean;
     @BindView(R2.id.et_choose_date_of_birth)
