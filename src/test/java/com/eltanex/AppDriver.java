@@ -6,14 +6,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import com.blankj.utilcode.util.Utils;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import org.robolectric.Robolectric;
@@ -34,6 +41,8 @@ public final class AppDriver {
     public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<LockHost> locks = new ArrayList<>();
+    /** Screens another one was started over: they resume when they are on top again. */
+    private final Set<ActivityController<? extends Activity>> paused = new HashSet<>();
 
     private AppDriver(ApiServer server) {
         this.server = server;
@@ -41,11 +50,28 @@ public final class AppDriver {
 
     /** Starts the stand-in server and points the app at it; the app is not launched yet. */
     public static AppDriver withServer() {
+        useThisTestsApplicationInARouter();
         ApiServer server = ApiServer.start();
         // utilcode keeps the Application it saw first in a static; each run is a new process
         Utils.init(RuntimeEnvironment.getApplication());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         return new AppDriver(server);
+    }
+
+    /**
+     * ARouter is initialised once per JVM (init is skipped once done), but each test has its own
+     * Application: a navigation without a context would start its activity in an earlier test's.
+     */
+    private static void useThisTestsApplicationInARouter() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            if (context.get(null) != null) {
+                context.set(null, RuntimeEnvironment.getApplication());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Finishes every screen still open and stops the server. */
@@ -83,6 +109,15 @@ public final class AppDriver {
 
     /** Launches the activity the manifest names as launcher and settles. */
     public AppDriver launch() {
+        // ARouter initialises once per JVM and starts context-less navigations from the first
+        // test's Application: hand it this test's one
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         start(intent);
         return settle();
@@ -93,7 +128,7 @@ public final class AppDriver {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (current() != null && !current().isFinishing()) {
-                stack.get(stack.size() - 1).pause();
+                paused.add(stack.get(stack.size() - 1).pause());
             }
             stack.add(Robolectric.buildActivity(cls, intent).setup());
         } catch (ClassNotFoundException e) {
@@ -112,10 +147,11 @@ public final class AppDriver {
                 if (next.getComponent() == null) {
                     continue;
                 }
-                start(next);
+                if (!bringToFront(next)) {
+                    start(next);
+                }
                 changed = true;
             }
-            Activity top = current();
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity activity = stack.get(i).get();
                 if (activity.isFinishing() && !activity.isDestroyed()) {
@@ -126,8 +162,7 @@ public final class AppDriver {
                     stack.remove(i);
                 }
             }
-            if (current() != top && current() != null) {
-                // the screen below comes back to the front
+            if (!stack.isEmpty() && paused.remove(stack.get(stack.size() - 1))) {
                 stack.get(stack.size() - 1).resume();
             }
             if (!changed) {
@@ -135,6 +170,30 @@ public final class AppDriver {
             }
         }
         return this;
+    }
+
+    /** A singleTask screen already open comes back to the top (those above it close) with the intent. */
+    private boolean bringToFront(Intent intent) {
+        try {
+            if (app().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) {
+                return false;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                while (stack.size() > i + 1) {
+                    ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+                    if (!above.get().isDestroyed()) {
+                        above.pause().stop().destroy();
+                    }
+                }
+                stack.get(i).newIntent(intent);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits (running the main looper) until the condition holds; requests run on other threads. */
@@ -187,13 +246,58 @@ public final class AppDriver {
         return texts;
     }
 
-    /** Taps the visible view showing this text, or with this id name (e.g. "btn_login"). */
+    /**
+     * Taps the visible view showing this text, or with this id name (e.g. "btn_login"), the tap
+     * going to the nearest view that handles it; else the link (clickable span) reading this text.
+     */
     public AppDriver tap(String textOrId) {
-        View view = find(textOrId);
-        if (!view.performClick() && view.getParent() instanceof View) {
-            ((View) view.getParent()).performClick();
+        View view = lookup(textOrId);
+        if (view == null) {
+            link(textOrId);
+            return settle();
+        }
+        while (!view.performClick() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         return settle();
+    }
+
+    /** Long-presses the visible view showing this text or with this id name (or the row holding it). */
+    public AppDriver longTap(String textOrId) {
+        View view = find(textOrId);
+        while (!view.performLongClick() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return settle();
+    }
+
+    private void link(String text) {
+        for (View root : roots()) {
+            for (TextView view : textViews(root, new ArrayList<>())) {
+                if (view.getText() instanceof Spanned) {
+                    Spanned spanned = (Spanned) view.getText();
+                    for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                        if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                            span.onClick(view);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no visible view or link \"" + text + "\"; the screen shows: " + screen());
+    }
+
+    private static List<TextView> textViews(View view, List<TextView> found) {
+        if (view.isShown() && view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textViews(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     /** Types into the visible text field with this id name. */
@@ -213,6 +317,14 @@ public final class AppDriver {
     }
 
     public View find(String textOrId) {
+        View view = lookup(textOrId);
+        if (view == null) {
+            throw new AssertionError("no visible view \"" + textOrId + "\"; the screen shows: " + screen());
+        }
+        return view;
+    }
+
+    private View lookup(String textOrId) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), textOrId);
@@ -220,7 +332,7 @@ public final class AppDriver {
                 return view;
             }
         }
-        throw new AssertionError("no visible view \"" + textOrId + "\"; the screen shows: " + screen());
+        return null;
     }
 
     private View find(View view, String textOrId) {

@@ -9,6 +9,7 @@ import android.os.Environment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.eltanex.AppDriver;
 import com.eltanex.mine.mvp.ui.activity.DeviceUpdateInformationActivity;
+import java.util.Arrays;
 import com.eltanex.service.login.entity.UserBean;
 import com.eltanex.service.login.service.UserBeanService;
 import org.junit.After;
@@ -31,11 +32,8 @@ public class DeviceUpgradeTest {
     private Accounts.Account me;
 
     @Before
-    public void account() {
-        me = driver.server.accounts.create("13800000000", "abc12345");
-    }
-
     public void signedIn() {
+        me = driver.server.accounts.create("13800000000", "abc12345");
         UserBean user = new UserBean();
         user.setPhone(me.phone);
         user.setUserCode(me.userCode);
@@ -63,24 +61,14 @@ public class DeviceUpgradeTest {
         DeviceEndpoints.hold(me, SN, KEY, 1, "广东省", "深圳市", "南山区", "科技园小区", "1栋", "101");
         DeviceEndpoints.release(driver.server, new byte[]{1, 3}, firmware);
 
-        driver.launch().tap("同意");
-        signedIn();
-        ARouter.getInstance().build("/mine/AboutEJiaJuActivity").navigation();
-        driver.settle();
-        System.out.println("A " + driver.current() + driver.screen());
-        driver.untilShown("硬件升级").tap("硬件升级");
-        System.out.println("B " + driver.current() + driver.screen());
-        android.view.View row = driver.untilShown("科技园小区1栋101").find("科技园小区1栋101");
-        while (!row.performClick()) row = (android.view.View) row.getParent();
-        driver.settle().tap("下一步");
-        driver.until(() -> driver.current() instanceof DeviceUpdateInformationActivity).untilShown("开始升级");
-        System.out.println("C " + driver.current() + driver.screen());
+        driver.launch().tap("同意").tap("我的").tap("关于e家居").untilShown("硬件升级").tap("硬件升级");
+        driver.untilShown("科技园小区1栋101").tap("科技园小区1栋101").tap("下一步");
+        // the version read over Bluetooth goes to the server, which offers the newer package
+        driver.until(() -> driver.current() instanceof DeviceUpdateInformationActivity).untilShown("软件：02").untilShown("软件：03");
         driver.tap("开始升级").allow();
-        driver.untilShown("我已知晓");
-        System.out.println("D " + driver.current() + driver.screen());
+        driver.until(() -> Arrays.equals(firmware, lock.getFirmware())).untilShown("我已知晓");
         assertArrayEquals(new byte[]{1, 3}, lock.getVersion());
-        assertArrayEquals(firmware, lock.getFirmware());
         driver.tap("我已知晓").untilShown("已是最新版本");
-        System.out.println("E " + driver.current() + driver.screen());
+        assertTrue(driver.screen().contains("0103"));
     }
 }
