@@ -13,8 +13,8 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for the API server's lock device endpoints: the locks each account holds (as landlord, rank 1, it may
  * upgrade them), the firmware release the server publishes (its package is served for download),
- * the version information of a device against that release, and the log of door openings the app
- * reports. A run seeds an account's locks with {@link #hold} and a release with {@link #release}.
+ * the version information of a device against that release, the log of door openings the app
+ * reports, and the server's clock, which the locks keep. A run seeds an account's locks with {@link #hold} and a release with {@link #release}.
  * Versions are two bytes, firmware then software, shown as "0x01" and "02".
  */
 public final class DeviceEndpoints {
@@ -105,6 +105,12 @@ public final class DeviceEndpoints {
     }
 
     static void register(ApiServer server) {
+        // GET -> {timestamp: the server's clock in seconds}, the time the locks keep
+        server.on("api/access/system/timestamp.json", call -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("timestamp", System.currentTimeMillis() / 1000);
+            return Reply.ok(data);
+        });
         // {} -> {checkFlag: 1 when the account holds a lock as landlord, so the upgrade row shows}
         server.on("api/access/device_upgrade/check_user.json", call -> {
             Map<String, Object> data = new LinkedHashMap<>();

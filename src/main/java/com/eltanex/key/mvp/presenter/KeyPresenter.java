@@ -553,20 +553,21 @@ public class KeyPresenter extends BasePresenter<KeyContract.Model, KeyContract.V
                                 && !exceptionType.equals(BlueToothException.ExceptionType.EXCEPTION_BLUETOOTH_NOPERMISSION)) {
                             mRootView.showErrorDialog(exception.getDetail());
                         }
-                        // Values 1 to 5 are logged to the server, 5 also shows the
-                        // location-service snackbar, and 9 only shows a message.
-                        switch (exceptionType.value()) {
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
+                        // Unsupported, Bluetooth errors and timeouts are logged to the server, a
+                        // discovery timeout also shows the location-service snackbar, and a device
+                        // error only shows a message.
+                        switch (exceptionType) {
+                            case EXCEPTION_BLUETOOTH_UNSUPPORT:
+                            case EXCEPTION_BLEEXCEPTION:
+                            case EXCEPTION_BLUETOOTH_TIMEOUT:
+                            case EXCEPTION_BLUETOOTH_SCAN_TIMEOUT:
                                 logBluetooth(keyBean.getSn(), 0, exception.getExceptionDescribe());
                                 break;
-                            case 5:
+                            case EXCEPTION_BLUETOOTH_DISCOVERY_TIMEOUT:
                                 logBluetooth(keyBean.getSn(), 0, exception.getExceptionDescribe());
                                 mRootView.showLocationServiceSnackbar();
                                 break;
-                            case 9:
+                            case EXCEPTION_DEVICE:
                                 mRootView.showMessage("蓝牙开门失败");
                                 break;
                             default:

@@ -6,15 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Environment;
+
 import com.eltanex.service.tools.exception.BlueToothException;
 import com.eltanex.tools.app.bluetooth.struct.BleUpgradeDownLoadReq;
-import com.eltanex.tools.app.bluetooth.struct.BleUpgradeDownLoadResp;
+import com.eltanex.tools.app.bluetooth.struct.BleUpgradeReq;
 import com.eltanex.tools.app.bluetooth.struct.BleUpgradeResp;
 import com.eltanex.tools.app.bluetooth.struct.BluetoothCloseReq;
 import com.eltanex.tools.app.bluetooth.struct.BluetoothRegisterReq;
 import com.eltanex.tools.app.bluetooth.struct.BluetoothVerifyResp;
 import com.eltanex.tools.app.bluetooth.struct.EnumChannelType;
-import com.eltanex.tools.app.bluetooth.struct.Header;
 import com.eltanex.tools.app.bluetooth.struct.Message;
 import com.eltanex.tools.app.bluetooth.struct.OpenDoorResp;
 import com.eltanex.tools.app.bluetooth.struct.ResultCode;
@@ -22,12 +23,11 @@ import com.eltanex.tools.app.bluetooth.utils.CommandManager;
 import com.eltanex.tools.app.bluetooth.utils.DeviceUtils;
 import com.eltanex.tools.app.bluetooth.utils.MessageDecoder;
 import com.eltanex.tools.app.bluetooth.utils.Utils;
-import com.eltanex.tools.app.jni.CodeAndDecode;
 import com.eltanex.tools.component.service.PasswordServiceImp;
+import com.eltanex.tools.upgrade.utils.UpgradeUtil;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import standin.lock.DoorLock;
 
@@ -136,66 +137,65 @@ public class LockProtocolTest {
         assertEquals(lock.pin(UID, slot + 60), passwords.encryptPassword(KEY, UID, 60, slot + 60));
     }
 
-    /** BleUpgradeReq's 156-byte body (that class needs UpgradeUtil, not compiled yet). */
-    private static byte[] upgradeRequest(byte[] version, byte[] file, int crc) {
-        ByteBuf body = Unpooled.buffer(160);
-        body.writeByte(0x11);
-        body.writeBytes(Arrays.copyOf("www.lockvendor.example".getBytes(), 128));
-        body.writeShort(6000);
-        body.writeBytes(version);
-        body.writeMedium(file.length);
-        body.writeShort(crc);
-        body.writeBytes(Utils.getTimestampBytes(now()));
-        body.writeZero(14);
-        byte[] plain = new byte[body.readableBytes()];
-        body.readBytes(plain);
-        byte[] secret = CodeAndDecode.aesEcode(plain, Utils.hexStr2Bytes(KEY));
-        assertEquals(160, secret.length);
-        assertArrayEquals(Arrays.copyOf(plain, 160), new CodeAndDecode().aesDecode(secret, Utils.hexStr2Bytes(KEY)));
-
-        Message message = new Message();
-        Header header = new Header();
-        header.setChannelType(EnumChannelType.REQ_BLUETOOTH_CODE);
-        header.setMac(Utils.hexStr2Bytes(SN));
-        message.setHeader(header);
-        message.setBody(secret);
-        return message.buildDataWithCode();
-    }
-
-    /** Runs an upgrade, answering each block request as UpgradeUtil.getContent does; returns the 0x11 code. */
-    private int upgrade(DoorLock lock, byte[] version, byte[] file, byte[] sent) throws Exception {
-        List<byte[]> frames = new ArrayList<>(lock.write(upgradeRequest(version, file, Utils.crc(file))));
+    /**
+     * Runs an upgrade the way the upgrade service does: BleUpgradeReq for the file, then for each
+     * block request the lock sends, UpgradeUtil's answer; returns the 0x11 code.
+     */
+    private int upgrade(DoorLock lock, byte[] version, String fileName, Runnable afterRequest) throws Exception {
+        List<byte[]> frames = new ArrayList<>(lock.write(BleUpgradeReq.getBleUpgradeReqBytes(SN, KEY, version, fileName)));
+        afterRequest.run();
         int code = BleUpgradeResp.parse(decode(frames.remove(0)).getBody()).getCode();
         int groups = 0;
         while (!frames.isEmpty()) {
-            Message message = MessageDecoder.decode(frames.remove(0), KEY);
-            BleUpgradeDownLoadReq req = BleUpgradeDownLoadReq.parse(message.getBody());
+            BleUpgradeDownLoadReq req = BleUpgradeDownLoadReq.parse(MessageDecoder.decode(frames.remove(0), KEY).getBody());
             assertEquals(0x12, req.getCmd());
             assertEquals(++groups, req.getGroup());
-            int offset = (req.getGroup() - 1) * 256;
-            boolean last = req.getGroup() == sent.length / 256 + 1;
-            byte[] block = Arrays.copyOfRange(sent, offset, last ? sent.length : offset + 256);
-            frames.addAll(lock.write(BleUpgradeDownLoadResp.getBleUpgradeDownLoadRespBytes(
-                    SN, (short) (last ? 0 : req.getGroup()), block, (byte) 1)));
+            frames.addAll(lock.write(UpgradeUtil.getInstance(fileName).getContent(SN, req, null)));
         }
         return code;
     }
 
+    private static File file(String name, byte[] bytes) throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "update");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        Files.write(file.toPath(), bytes);
+        return file;
+    }
+
     @Test
     public void upgradeSendsTheBlocksTheLockAsksForAndTheLockChecksTheFileCrc() throws Exception {
-        byte[] file = new byte[600];
-        for (int i = 0; i < file.length; i++) {
-            file[i] = (byte) (i * 7);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        byte[] image = new byte[600];
+        for (int i = 0; i < image.length; i++) {
+            image[i] = (byte) (i * 7);
         }
-        byte[] damaged = file.clone();
-        damaged[300] ^= 1;
+        // the file changes after its CRC went out: the lock keeps its firmware
+        File damaged = file("damaged.bin", image);
         DoorLock other = new DoorLock(SN, KEY, VERSION, new byte[]{1, 2, 3});
-        assertEquals(1, upgrade(other, new byte[]{0x01, 0x03}, file, damaged));
+        assertEquals(1, upgrade(other, new byte[]{0x01, 0x03}, "damaged.bin", () -> {
+            try {
+                byte[] bytes = image.clone();
+                bytes[300] ^= 1;
+                Files.write(damaged.toPath(), bytes);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
         assertArrayEquals(VERSION, other.getVersion());
 
-        assertEquals(1, upgrade(lock, new byte[]{0x01, 0x03}, file, file));
+        // three groups of 256, 256 and 88 bytes, the last numbered 0; then the lock runs it
+        file("image.bin", image);
+        assertEquals(1, upgrade(lock, new byte[]{0x01, 0x03}, "image.bin", () -> { }));
         assertArrayEquals(new byte[]{0x01, 0x03}, lock.getVersion());
-        assertArrayEquals(file, lock.getFirmware());
-        assertEquals(4, upgrade(lock, new byte[]{0x01, 0x03}, file, file));
+        assertArrayEquals(image, lock.getFirmware());
+        assertEquals(4, upgrade(lock, new byte[]{0x01, 0x03}, "image.bin", () -> { }));
+        BleUpgradeDownLoadReq beyond = BleUpgradeDownLoadReq.parse(new byte[]{0x12, 0, 4, 1, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+        try {
+            UpgradeUtil.getInstance("image.bin").getContent(SN, beyond, null);
+            fail();
+        } catch (RuntimeException expected) {
+            assertEquals("组号错误", expected.getMessage());
+        }
     }
 }
