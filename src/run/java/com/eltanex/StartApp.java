@@ -8,8 +8,8 @@ import org.robolectric.RobolectricTestRunner;
  * The README's start command (not a test; surefire runs it only when asked with -Dtest=StartApp):
  * starts the stand-in API server, then the app under Robolectric from the manifest's launcher
  * activity, and prints what the screen shows. -Dactions="tap:同意;type:et_mobile=13800000000;…"
- * drives it on: tap:TEXT_OR_ID, type:ID=TEXT, check:ID, back, wait:TEXT; the screen is printed
- * after each step.
+ * drives it on: tap:TEXT_OR_ID, type:ID=TEXT, check:ID, back, wait:TEXT, sms:ID=PHONE/TYPE (types
+ * the code the server last "sent" to PHONE for TYPE); the screen is printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -33,6 +33,10 @@ public class StartApp {
                     break;
                 case "type":
                     driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                    break;
+                case "sms":
+                    String[] to = arg.substring(arg.indexOf('=') + 1).split("/");
+                    driver.type(arg.substring(0, arg.indexOf('=')), driver.server.accounts.lastCode(to[0], Integer.parseInt(to[1])));
                     break;
                 case "check":
                     driver.check(arg, true);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import com.eltanex.AppDriver;
+import com.eltanex.home.mvp.ui.activity.HomeActivity;
 import com.eltanex.login.mvp.ui.activity.LoginBindActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +43,7 @@ public class LoginBindTest {
         driver.type("et_enter_your_name", "张三").type("et_enter_the_id_number", "110105199003071239");
         assertEquals("1990-03-07", text("et_choose_date_of_birth"));
         driver.tap("btn_submit");
-        driver.until(() -> driver.current().getClass().getName().endsWith("HomeActivity"));
+        driver.until(() -> driver.current() instanceof HomeActivity);
         assertTrue(account.identityBound);
         assertEquals("张三", account.name);
     }
@@ -58,7 +59,7 @@ public class LoginBindTest {
         driver.untilShown("此用户居住中，请验证");
         driver.type("et_input_message", "13700000009").tap("验证").untilShown("[toast] 一级手机号验证失败");
         driver.type("et_input_message", "13700000004").tap("验证");
-        driver.until(() -> driver.current().getClass().getName().endsWith("HomeActivity"));
+        driver.until(() -> driver.current() instanceof HomeActivity);
         assertTrue(driver.screen().contains("[toast] 绑定成功"));
         assertTrue(driver.server.accounts.find("13700000005").identityBound);
     }

@@ -3,13 +3,17 @@ package com.eltanex.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
 import com.eltanex.AppDriver;
+import com.eltanex.home.mvp.ui.activity.HomeActivity;
 import com.eltanex.login.mvp.ui.activity.LoginActivity;
 import com.eltanex.register.mvp.ui.activity.PhoneCodeVerifyActivity;
+import com.eltanex.sdk.utils.cache.CacheUtil;
+import com.eltanex.service.login.entity.UserBean;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.api.Accounts;
 
-/** Log in with a password or an SMS code, from the app's start. */
+/** Log in with a password or an SMS code, from the app's start; forced offline. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final AppDriver driver = AppDriver.withServer();
@@ -35,14 +39,17 @@ public class LoginTest {
     }
 
     private boolean home() {
-        return driver.current().getClass().getName().equals("com.eltanex.home.mvp.ui.activity.HomeActivity");
+        return driver.current() instanceof HomeActivity;
     }
 
     @Test
-    public void passwordLoginOpensHome() {
-        registered("13800000001");
+    public void passwordLoginOpensHome() throws Exception {
+        Accounts.Account account = registered("13800000001");
         driver.launch().tap("同意").type("et_mobile", "13800000001").type("et_code_password", "secret123")
                 .check("cb_protocol", true).tap("登录").until(this::home);
+        UserBean stored = CacheUtil.getObjectFromLocationToCache(UserBean.class);
+        assertEquals("13800000001", stored.getPhone());
+        assertEquals(account.authorization, stored.getAuthorization());
     }
 
     @Test
@@ -51,6 +58,24 @@ public class LoginTest {
         driver.launch().tap("同意").tap("验证码登录").type("et_mobile", "13800000002").tap("获取验证码").untilShown("59S");
         driver.type("et_code_password", driver.server.accounts.lastCode("13800000002", 1))
                 .check("cb_protocol", true).tap("登录").until(this::home);
+    }
+
+    @Test
+    public void signedInElsewhereIsLoggedOut() {
+        Accounts.Account account = registered("13800000004");
+        account.password = null;
+        driver.launch().tap("同意").tap("验证码登录").type("et_mobile", "13800000004").tap("获取验证码").untilShown("59S");
+        driver.type("et_code_password", driver.server.accounts.lastCode("13800000004", 1))
+                .check("cb_protocol", true).tap("登录").until(this::home);
+        driver.server.accounts.signIn(account);
+        driver.untilShown("您还没有设置密码，请先设置密码").tap("下一步").type("et_mobile", "13800000004").tap("获取验证码");
+        driver.untilShown("您的账号已在其它设备上登录").tap("确定").until(() -> driver.current() instanceof LoginActivity);
+        try {
+            CacheUtil.getObjectFromLocationToCache(UserBean.class);
+            fail("the user is still stored");
+        } catch (Exception expected) {
+            // logged out
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import com.eltanex.AppDriver;
+import com.eltanex.home.mvp.ui.activity.HomeActivity;
 import com.eltanex.login.mvp.ui.activity.LoginActivity;
 import com.eltanex.login.mvp.ui.activity.LoginBindActivity;
 import com.eltanex.register.mvp.ui.activity.PasswordSetActivity;
@@ -14,8 +15,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.api.Accounts;
 
-/** Register and forgot password: phone code check, then a password, then back to log-in. */
+/** Register, forgot password, set a password after log-in: phone code check, then the password. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private final AppDriver driver = AppDriver.withServer();
@@ -67,6 +69,24 @@ public class RegisterTest {
         driver.type("et_input_password", "newpass88").type("et_input_password_again", "newpass88").tap("保存密码");
         backAtLoginWith("13900000003");
         assertEquals("newpass88", driver.server.accounts.find("13900000003").password);
+    }
+
+    @Test
+    public void setPasswordAfterCodeLogin() {
+        Accounts.Account account = driver.server.accounts.create("13900000005", null);
+        account.identityBound = true;
+        driver.launch().tap("同意").tap("验证码登录").type("et_mobile", "13900000005").tap("获取验证码").untilShown("59S");
+        driver.type("et_code_password", driver.server.accounts.lastCode("13900000005", 1)).check("cb_protocol", true)
+                .tap("登录").untilShown("您还没有设置密码，请先设置密码").tap("下一步");
+        driver.current(PhoneCodeVerifyActivity.class);
+        driver.type("et_mobile", "13900000006").tap("获取验证码");
+        assertTrue(driver.screen().contains("[toast] 请输入账号手机号进行验证"));
+        driver.type("et_mobile", "13900000005").tap("获取验证码").untilShown("59S");
+        driver.type("et_code", driver.server.accounts.lastCode("13900000005", 3)).tap("下一步")
+                .until(() -> driver.current() instanceof PasswordSetActivity);
+        driver.type("et_input_password", "newpass88").type("et_input_password_again", "newpass88").tap("保存密码")
+                .until(() -> driver.current() instanceof HomeActivity);
+        assertEquals("newpass88", account.password);
     }
 
     @Test
