@@ -53,6 +53,7 @@ public final class ApiServer {
         try {
             ApiServer server = new ApiServer();
             LoginEndpoints.register(server);
+            NotifyEndpoints.register(server);
             server.http.start();
             return server;
         } catch (IOException e) {
