@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.eltanex.AppDriver;
+import com.eltanex.home.mvp.ui.activity.HomeActivity;
 import com.eltanex.notify.mvp.ui.activity.NotifyActivity;
 import com.eltanex.notify.mvp.ui.activity.NotifyDetailsActivity;
 import com.eltanex.notify.mvp.ui.adapter.NotifyAdapter;
-import com.eltanex.sdk.utils.router.Router;
+import com.eltanex.sdk.utils.sputil.PreferencesUtil;
 import com.eltanex.service.login.entity.UserBean;
 import com.eltanex.service.login.service.UserBeanService;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -42,6 +43,7 @@ public class NotifyTest {
         user.setHavePassword(1);
         user.setAuthorization(driver.server.accounts.signIn(me));
         ((UserBeanService) ARouter.getInstance().build("/login/service/UserBeanServiceImpl").navigation()).setUserBean(user);
+        PreferencesUtil.setPreferences(driver.app(), "Has_Agree_Privacy_Policy", true);
     }
 
     @After
@@ -79,7 +81,7 @@ public class NotifyTest {
         // no server: the stored messages show, with no next page to ask for
         driver.back();
         RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:9/");
-        NotifyAdapter offline = (NotifyAdapter) list(openCentre(), 1).getAdapter();
+        NotifyAdapter offline = (NotifyAdapter) list(bell(), 1).getAdapter();
         driver.until(() -> offline.getData().size() == 13);
         assertEquals(13, offline.getItemCount());
     }
@@ -93,12 +95,16 @@ public class NotifyTest {
         driver.tap("系统维护通知").untilShown("今晚22点系统维护").back();
         driver.until(() -> !dotShown(centre, 0));
         assertTrue(dotShown(centre, 1));
+        // and the bell on the key tab keeps its dot while one is unread
+        driver.back();
+        assertEquals(View.VISIBLE, driver.current(HomeActivity.class).findViewById(com.eltanex.key.R.id.iv_read).getVisibility());
     }
 
     @Test
     public void onlyPersonalMessagesCanBeDeleted() {
         NotifyEndpoints.send(me, NotifyEndpoints.SYSTEM, "系统维护通知", "今晚22点系统维护");
         NotifyEndpoints.send(me, NotifyEndpoints.PERSONAL, "钥匙已生效", "您已获得3栋101的钥匙");
+        NotifyEndpoints.send(me, NotifyEndpoints.PERSONAL, "钥匙将到期", "3栋101的钥匙明天到期");
         openCentre();
         driver.untilShown("系统维护通知").untilShown("钥匙已生效");
         driver.longTap("系统维护通知");
@@ -107,21 +113,19 @@ public class NotifyTest {
         driver.until(() -> !driver.screen().contains("钥匙已生效"));
 
         driver.back();
-        openCentre();
-        driver.untilShown("系统维护通知");
+        bell();
+        driver.untilShown("系统维护通知").untilShown("钥匙将到期");
         assertFalse(driver.screen().contains("钥匙已生效"));
     }
 
-    /** The key tab's bell opens the centre. */
+    /** From the app's start (signed in, so the home screen's key tab) the bell opens the centre. */
     private NotifyActivity openCentre() {
-        Router.builder()
-                .setTranslucentForImageViewInFragment(true)
-                .setLightMode(false)
-                .setIsNeedPaddingStatusBar(true)
-                .setToolbarTitle("消息")
-                .buildARouter("/Notify/NotifyActivity")
-                .navigation();
-        driver.until(() -> driver.current() instanceof NotifyActivity);
+        driver.launch().until(() -> driver.current() instanceof HomeActivity);
+        return bell();
+    }
+
+    private NotifyActivity bell() {
+        driver.tap("iv_notify").until(() -> driver.current() instanceof NotifyActivity);
         return driver.current(NotifyActivity.class);
     }
 

@@ -1,3 +1,10 @@
+/*
+ * Part of the stand-in for the app's cloud API server (see ApiServer): its messages, the
+ * notification centre's endpoints. Each account has its system (type 1) and personal (type 2)
+ * messages, newest first, each with an id, title, content, date and read state (lookType 1 read,
+ * 2 unread). The list comes in pages, reading the details marks a message read, and only personal
+ * messages can be deleted. A run seeds messages with send(...), the way the server would have them.
+ */
 package standin.api;
 
 import java.text.SimpleDateFormat;
@@ -10,12 +17,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-/**
- * The API stand-in's messages (the notification centre): each account has its system (type 1)
- * and personal (type 2) messages, newest first, each with an id, title, content, date and read
- * state (lookType 1 read, 2 unread). The list comes in pages, reading the details marks a message
- * read, and only personal messages can be deleted. A run seeds messages with {@link #send}.
- */
 public final class NotifyEndpoints {
     public static final int SYSTEM = 1;
     public static final int PERSONAL = 2;
