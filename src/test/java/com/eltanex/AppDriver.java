@@ -42,26 +42,9 @@ public final class AppDriver {
 
     /** Starts the stand-in server and points the app at it; the app is not launched yet. */
     public static AppDriver withServer() {
-        useThisTestsApplicationInARouter();
         ApiServer server = ApiServer.start();
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         return new AppDriver(server);
-    }
-
-    /**
-     * ARouter is initialised once per JVM (init is skipped once done), but each test has its own
-     * Application: a navigation without a context would start its activity in an earlier test's.
-     */
-    private static void useThisTestsApplicationInARouter() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            if (context.get(null) != null) {
-                context.set(null, RuntimeEnvironment.getApplication());
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Finishes every screen still open and stops the server. */

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import standin.api.Accounts;
 
 /** Binding an identity after the first log-in (server code -2), and the first-level phone check (code 6). */
@@ -59,7 +60,8 @@ public class LoginBindTest {
         driver.type("et_input_message", "13700000009").tap("验证").untilShown("[toast] 一级手机号验证失败");
         driver.type("et_input_message", "13700000004").tap("验证");
         driver.until(() -> driver.current().getClass().getName().endsWith("HomeActivity"));
-        assertTrue(driver.screen().contains("[toast] 绑定成功"));
+        // the home screen's own requests may toast after it
+        assertTrue(ShadowToast.showedToast("绑定成功"));
         assertTrue(driver.server.accounts.find("13700000005").identityBound);
     }
 
