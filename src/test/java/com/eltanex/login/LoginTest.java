@@ -15,6 +15,7 @@ import com.eltanex.register.mvp.ui.activity.PhoneCodeVerifyActivity;
 import com.eltanex.sdk.utils.cache.CacheUtil;
 import com.eltanex.service.login.entity.UserBean;
 import java.time.Duration;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +97,7 @@ public class LoginTest {
 
         driver.tap("验证码登录");
         assertEquals("请输入验证码", secret.getHint().toString());
-        assertTrue(driver.screen().containsAll(java.util.Arrays.asList("获取验证码", "获取语音验证码", "密码登录")));
+        assertTrue(driver.screen().containsAll(Arrays.asList("获取验证码", "获取语音验证码", "密码登录")));
         driver.type("et_code_password", "12345");
         assertFalse(driver.find("btn_login").isEnabled());
         driver.type("et_code_password", "123456");
@@ -105,7 +106,7 @@ public class LoginTest {
         driver.tap("获取语音验证码").untilShown("59S");
         assertFalse(driver.screen().contains("获取语音验证码"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertTrue(driver.screen().containsAll(java.util.Arrays.asList("获取验证码", "获取语音验证码")));
+        assertTrue(driver.screen().containsAll(Arrays.asList("获取验证码", "获取语音验证码")));
         driver.tap("密码登录");
         assertEquals("请输入密码", secret.getHint().toString());
         assertTrue(driver.screen().contains("忘记密码"));
