@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -232,6 +233,20 @@ public final class AppDriver {
     /** Types into the visible text field with this id name. */
     public AppDriver type(String id, String text) {
         ((TextView) find(id)).setText(text);
+        return settle();
+    }
+
+    /** Pulls the SwipeRefreshLayout with this id name down, the way a person refreshes a list. */
+    public AppDriver pull(String id) {
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) find(id);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            layout.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return settle();
     }
 

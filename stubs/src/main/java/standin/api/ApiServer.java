@@ -41,6 +41,7 @@ public final class ApiServer {
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     public final Accounts accounts = new Accounts();
+    public final Locks locks = new Locks();
 
     private ApiServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -53,6 +54,7 @@ public final class ApiServer {
         try {
             ApiServer server = new ApiServer();
             NotifyEndpoints.register(server);
+            KeyEndpoints.register(server);
             server.http.start();
             return server;
         } catch (IOException e) {

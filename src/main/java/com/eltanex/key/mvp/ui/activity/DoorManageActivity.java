@@ -295,8 +295,9 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
                     break;
             }
         }
-        // Battery is shown for every successful load, whatever the records contain.
+        // Battery and the open-record row are shown for every successful load, whatever the records contain.
         mLLBattery.setVisibility(View.VISIBLE);
+        mLLOpenDoorRecord.setVisibility(View.VISIBLE);
         mPowerView.setBattery(doorManageBean.getElectric());
         mPowerView.setVisibility(View.VISIBLE);
         // Stop the refresh spinner only after the UI is fully updated.
