@@ -53,6 +53,7 @@ public final class ApiServer {
     public static ApiServer start() {
         try {
             ApiServer server = new ApiServer();
+            LoginEndpoints.register(server);
             NotifyEndpoints.register(server);
             KeyEndpoints.register(server);
             server.http.start();
