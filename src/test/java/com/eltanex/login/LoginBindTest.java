@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowAlertDialog;
 import standin.api.Accounts;
 
@@ -59,7 +60,7 @@ public class LoginBindTest {
         driver.type("et_input_message", "13700000009").tap("验证").untilShown("[toast] 一级手机号验证失败");
         driver.type("et_input_message", "13700000004").tap("验证");
         driver.until(() -> driver.current().getClass().getName().endsWith("HomeActivity"));
-        assertTrue(driver.screen().contains("[toast] 绑定成功"));
+        assertTrue(ShadowToast.showedToast("绑定成功"));
         assertTrue(driver.server.accounts.find("13700000005").identityBound);
     }
 
