@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.blankj.utilcode.util.Utils;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -50,28 +51,11 @@ public final class AppDriver {
 
     /** Starts the stand-in server and points the app at it; the app is not launched yet. */
     public static AppDriver withServer() {
-        useThisTestsApplicationInARouter();
         ApiServer server = ApiServer.start();
         // utilcode keeps the Application it saw first in a static; each run is a new process
         Utils.init(RuntimeEnvironment.getApplication());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         return new AppDriver(server);
-    }
-
-    /**
-     * ARouter is initialised once per JVM (init is skipped once done), but each test has its own
-     * Application: a navigation without a context would start its activity in an earlier test's.
-     */
-    private static void useThisTestsApplicationInARouter() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            if (context.get(null) != null) {
-                context.set(null, RuntimeEnvironment.getApplication());
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Finishes every screen still open and stops the server. */
@@ -303,6 +287,20 @@ public final class AppDriver {
     /** Types into the visible text field with this id name. */
     public AppDriver type(String id, String text) {
         ((TextView) find(id)).setText(text);
+        return settle();
+    }
+
+    /** Pulls the SwipeRefreshLayout with this id name down, the way a person refreshes a list. */
+    public AppDriver pull(String id) {
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) find(id);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            layout.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return settle();
     }
 

@@ -6,14 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.widget.TextView;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.eltanex.AppDriver;
 import com.eltanex.home.mvp.ui.activity.HomeActivity;
-import com.eltanex.service.key.entity.KeyBean;
-import com.eltanex.service.key.entity.OpenDoorTypeBean;
-import com.eltanex.service.key.service.KeyBeanService;
-import com.eltanex.service.login.entity.UserBean;
-import com.eltanex.service.login.service.UserBeanService;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.api.Accounts;
-import standin.api.DeviceEndpoints;
+import standin.api.Locks;
 import standin.lock.DoorLock;
 
 /** The key tab's lock jobs: the dynamic door password and opening the door over Bluetooth. */
@@ -35,36 +29,18 @@ public class KeyTabLockTest {
     private final DoorLock lock = new DoorLock(SN, KEY, new byte[]{1, 2}, new byte[]{1});
     private Accounts.Account me;
 
-    /** Signed in earlier, with the key of this lock on the phone. */
+    /** The user owns this lock, with the dynamic password, the account and Bluetooth bound. */
     @Before
-    public void signedInWithAKey() {
+    public void ownsTheLock() {
         me = driver.server.accounts.create("13800000000", "abc12345");
-        UserBean user = new UserBean();
-        user.setPhone(me.phone);
-        user.setUserCode(me.userCode);
-        user.setUserPlatform(me.userPlatform);
-        user.setHavePassword(1);
-        user.setAuthorization(driver.server.accounts.signIn(me));
-        ((UserBeanService) ARouter.getInstance().build("/login/service/UserBeanServiceImpl").navigation()).setUserBean(user);
-        KeyBean key = new KeyBean();
-        key.setSn(SN);
-        key.setKey(KEY);
-        key.setRelationshipId("R1");
-        key.setRank(1);
-        key.setRentalHouseFlag(1);
-        key.setIsBindingPhone(2);
-        key.setCompanyAddress("科技园小区");
-        key.setOpenDoorType(Arrays.asList(type(1), type(3)));
-        ((KeyBeanService) ARouter.getInstance().build("/key/service/KeyBeanServiceImpl").navigation()).setKeyBean(key);
+        Locks.Lock house = driver.server.locks.addLock(SN, KEY);
+        house.address = "科技园小区";
+        Locks.Key key = driver.server.locks.grant(house, me, 1, 1, 0);
+        for (int type = 1; type <= 3; type++) {
+            key.openTypes.put(type, 2);
+        }
         driver.near(lock);
         shadowOf(driver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
-    private static OpenDoorTypeBean type(int openType) {
-        OpenDoorTypeBean type = new OpenDoorTypeBean();
-        type.setOpenType(openType);
-        type.setStatus(2);
-        return type;
     }
 
     @After
@@ -75,7 +51,7 @@ public class KeyTabLockTest {
     @Test
     public void dynamicPasswordIsTheLocksPin() {
         long before = System.currentTimeMillis() / 1000;
-        driver.launch().tap("同意");
+        Seeds.launchSignedIn(driver, me);
         TextView ticker = (TextView) driver.find("ticker");
         driver.until(() -> ticker.getText().toString().matches("\\d{6}#"));
         long after = System.currentTimeMillis() / 1000;
@@ -86,15 +62,18 @@ public class KeyTabLockTest {
     @Test
     public void opensTheDoorAndLogsIt() {
         lock.addUser(me.userPlatform);
-        driver.launch().tap("同意").tap("btn_open_door").until(() -> ShadowToast.showedToast("开门成功"));
+        Seeds.launchSignedIn(driver, me);
+        driver.untilShown("科技园小区").tap("btn_open_door").until(() -> ShadowToast.showedToast("开门成功"));
         assertEquals(me.userPlatform, lock.getOpenLog().get(0).uid);
-        driver.until(() -> !DeviceEndpoints.operations(me).isEmpty());
-        assertEquals(200, DeviceEndpoints.operations(me).get(0).status);
+        Locks.Lock house = driver.server.locks.lock(SN);
+        driver.until(() -> !house.records.isEmpty());
+        assertEquals(2, house.records.get(0).operateType);
     }
 
     @Test
     public void aUserTheLockDoesNotKnowGetsTheLocksAnswer() {
-        driver.launch().tap("同意").tap("btn_open_door").untilShown("确定");
+        Seeds.launchSignedIn(driver, me);
+        driver.untilShown("科技园小区").tap("btn_open_door").untilShown("确定");
         assertTrue(driver.screen().toString(), driver.screen().stream().anyMatch(text -> text.contains("UID错误")));
         assertTrue(lock.getOpenLog().isEmpty());
     }
@@ -103,7 +82,8 @@ public class KeyTabLockTest {
     public void withoutLocationPermissionTheAppAsksForItFirst() {
         shadowOf(driver.app()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         lock.addUser(me.userPlatform);
-        driver.launch().tap("同意").tap("btn_open_door");
+        Seeds.launchSignedIn(driver, me);
+        driver.untilShown("科技园小区").tap("btn_open_door");
         // the app's permission screen asks the system for location
         driver.until(() -> shadowOf(driver.current()).getLastRequestedPermission() != null);
         assertTrue(Arrays.asList(shadowOf(driver.current()).getLastRequestedPermission().requestedPermissions)

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import standin.api.Accounts;
 import standin.api.DeviceEndpoints;
+import standin.api.Locks;
 import standin.lock.DoorLock;
 
 /** The lock's firmware upgrade from mine → about → 硬件升级, against the lock and server stand-ins. */
@@ -58,7 +59,12 @@ public class DeviceUpgradeTest {
         driver.near(lock);
         shadowOf(driver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        DeviceEndpoints.hold(me, SN, KEY, 1, "广东省", "深圳市", "南山区", "科技园小区", "1栋", "101");
+        Locks.Lock house = driver.server.locks.addLock(SN, KEY);
+        house.city = "深圳市";
+        house.address = "科技园小区";
+        house.unit = "1栋";
+        house.room = "101";
+        driver.server.locks.grant(house, me, 1, 1, 0);
         DeviceEndpoints.release(driver.server, new byte[]{1, 3}, firmware);
 
         driver.launch().tap("同意").tap("我的").tap("关于e家居").untilShown("硬件升级").tap("硬件升级");

@@ -3,7 +3,9 @@
  * stand-in: it holds its own sn/MAC, AES key, two-byte version, firmware image, users and open
  * log). It answers the app's frames the way the app's code expects a lock to:
  *   0x82 open door (cmd 07)       -> 0x92 [07 | uid8 | mode | ts4 | result | pad]
- *   0x82 register / read version  -> 0x92 [0B | time4 | ts4 | 01 | v0 v1 AE 9B 58 D9]
+ *   0x82 register / read version  -> 0x92 [0B | time4 | ts4 | 01 | v0 v1 AE 9B 58 D9], then, the
+ *                                    bridge being open, its report to its server on 0x85:
+ *                                    [0C | time4 | number of openings | pad]
  *   0x82 close (tail FF 00..)     -> 0x92 [0B | time4 | ts4 | 01 | v0 v1 FF 00 00 00]
  *   0x82 upgrade request (cmd 11) -> 0x92 [11 | ver | time4 | code | pad], and with code 1 its
  *                                    first block request 0x02 [12 | group 1 | ver | time4 | pad]
@@ -215,6 +217,14 @@ public class DoorLock {
                     reply[9] = 1;
                     System.arraycopy(REGISTER_TAIL, 0, reply, 12, 4);
                     bridged = true;
+                    // over the bridge now open, the lock reports to its server: [0C | time4 | openings]
+                    byte[] report = new byte[16];
+                    report[0] = 0x0C;
+                    LockFrames.putLe32(report, 1, now);
+                    report[5] = (byte) openLog.size();
+                    List<byte[]> out = new ArrayList<>(reply(reply));
+                    out.add(nbFrame(report));
+                    return out;
                 } else if (Arrays.equals(tail, CLOSE_TAIL)) {
                     reply[9] = 1;
                     reply[12] = (byte) 0xFF;
