@@ -7,10 +7,15 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import com.blankj.utilcode.util.Utils;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -29,6 +34,8 @@ import standin.api.ApiServer;
  */
 public final class AppDriver {
     public final ApiServer server;
+    /** Intents the app sent outside itself (dialer, settings, installer), in order. */
+    public final List<Intent> outside = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     private AppDriver(ApiServer server) {
@@ -39,6 +46,8 @@ public final class AppDriver {
     public static AppDriver withServer() {
         ApiServer server = ApiServer.start();
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        // utilcode's Utils keeps the first application it met (its provider hands it the app at start)
+        Utils.init(RuntimeEnvironment.getApplication());
         return new AppDriver(server);
     }
 
@@ -51,6 +60,23 @@ public final class AppDriver {
         }
         stack.clear();
         server.stop();
+        resetRouter();
+    }
+
+    /** ARouter inits once per JVM and keeps that first application: the next test's app inits it anew. */
+    private static void resetRouter() {
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+                Field hasInit = Class.forName(type).getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.setBoolean(null, false);
+            }
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Application app() {
@@ -83,6 +109,7 @@ public final class AppDriver {
             Intent next;
             while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {
+                    outside.add(next);
                     continue;
                 }
                 start(next);
@@ -155,11 +182,11 @@ public final class AppDriver {
         return texts;
     }
 
-    /** Taps the visible view showing this text, or with this id name (e.g. "btn_login"). */
+    /** Taps the visible view showing this text, or with this id name (e.g. "btn_login"), or the nearest holder handling it. */
     public AppDriver tap(String textOrId) {
         View view = find(textOrId);
-        if (!view.performClick() && view.getParent() instanceof View) {
-            ((View) view.getParent()).performClick();
+        while (!view.performClick() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         return settle();
     }
@@ -175,8 +202,10 @@ public final class AppDriver {
         return settle();
     }
 
+    /** Presses the back key (down, then up) on the top screen. */
     public AppDriver back() {
-        current().onBackPressed();
+        current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         return settle();
     }
 
@@ -228,6 +257,10 @@ public final class AppDriver {
             if (dialog.isShowing() && dialog.getWindow() != null) {
                 roots.add(dialog.getWindow().getDecorView());
             }
+        }
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            roots.add(popup.getContentView());
         }
         return roots;
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.eltanex.AppDriver;
+import com.eltanex.SignedIn;
+import com.eltanex.home.mvp.ui.activity.HomeActivity;
 import com.eltanex.login.mvp.ui.activity.LoginActivity;
 import com.eltanex.mvp.ui.activity.SplashAdActivity;
 import com.eltanex.sdk.utils.sputil.PreferencesUtil;
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
-/** The app's start from the launcher: privacy consent, then login when no user is stored. */
+/** The app's start from the launcher: privacy consent, then login, or home when a user is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final AppDriver driver = AppDriver.withServer();
@@ -32,6 +34,14 @@ public class StartTest {
         driver.current(LoginActivity.class);
         assertTrue(driver.screen().contains("登录"));
         assertTrue(PreferencesUtil.getBooleanPreferences(driver.app(), "Has_Agree_Privacy_Policy", false));
+    }
+
+    @Test
+    public void storedUserGoesHomeAfterConsent() {
+        SignedIn.as(driver, "13800138000", "abc12345");
+        PreferencesUtil.setPreferences(driver.app(), "Has_Agree_Privacy_Policy", false);
+        driver.launch().tap("同意");
+        driver.current(HomeActivity.class);
     }
 
     @Test

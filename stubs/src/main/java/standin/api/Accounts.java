@@ -1,6 +1,7 @@
 package standin.api;
 
 import java.security.SecureRandom;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class Accounts {
     public static final class Account {
-        public final String phone;
+        public String phone;
         public String password;
         public final String userCode;
         /** Hex user platform id: the open-door uid and the dynamic password's seed. */
@@ -52,22 +53,44 @@ public final class Accounts {
         return account;
     }
 
-    /** Starts a new session; the account's previous token stops working (code 3). */
+    /** Starts a new session; the account's previous tokens stop working (code 3). */
     public String signIn(Account account) {
-        if (account.authorization != null) {
-            bySession.remove(account.authorization);
-            superseded.put(account.authorization, true);
-        }
+        endSessions(account, true);
+        return refresh(account);
+    }
+
+    public void signOut(Account account) {
+        endSessions(account, false);
+        account.authorization = null;
+    }
+
+    /**
+     * A new token for the signed-in account (the app renews its token every 72 h); the earlier
+     * ones keep working until the account signs out or in again, so requests under way still pass.
+     */
+    public String refresh(Account account) {
         account.authorization = UUID.randomUUID().toString().replace("-", "");
         bySession.put(account.authorization, account);
         return account.authorization;
     }
 
-    public void signOut(Account account) {
-        if (account.authorization != null) {
-            bySession.remove(account.authorization);
-            account.authorization = null;
+    private void endSessions(Account account, boolean elsewhere) {
+        for (Iterator<Map.Entry<String, Account>> it = bySession.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Account> session = it.next();
+            if (session.getValue() == account) {
+                if (elsewhere) {
+                    superseded.put(session.getKey(), true);
+                }
+                it.remove();
+            }
         }
+    }
+
+    /** The account signs in with its new phone from now on. */
+    public void changePhone(Account account, String phone) {
+        byPhone.remove(account.phone, account);
+        account.phone = phone;
+        byPhone.put(phone, account);
     }
 
     public void remove(Account account) {

@@ -52,6 +52,7 @@ public final class ApiServer {
     public static ApiServer start() {
         try {
             ApiServer server = new ApiServer();
+            MineEndpoints.register(server);
             server.http.start();
             return server;
         } catch (IOException e) {
@@ -95,7 +96,7 @@ public final class ApiServer {
             if (!text.trim().isEmpty()) {
                 body = new JsonParser().parse(text).getAsJsonObject();
             }
-            Call call = new Call(this, path, body, exchange.getRequestHeaders().getFirst("authorization"));
+            Call call = new Call(this, path, body, exchange.getRequestHeaders());
             Reply reply = call.signed() ? handle(endpoint, call) : Reply.fail(0, "签名错误");
             JsonObject envelope = new JsonObject();
             envelope.addProperty("code", reply.code);

@@ -2,6 +2,7 @@ package standin.api;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.Headers;
 
 /** One request to the API stand-in: its path, its "data" and "header" objects, the caller. */
 public final class Call {
@@ -9,14 +10,14 @@ public final class Call {
     public final String path;
     public final JsonObject data;
     public final JsonObject header;
-    private final String authorization;
+    private final Headers headers;
 
-    Call(ApiServer server, String path, JsonObject body, String authorization) {
+    Call(ApiServer server, String path, JsonObject body, Headers headers) {
         this.server = server;
         this.path = path;
         this.data = body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : new JsonObject();
         this.header = body.has("header") && body.get("header").isJsonObject() ? body.getAsJsonObject("header") : new JsonObject();
-        this.authorization = authorization;
+        this.headers = headers;
     }
 
     /** A header's sign is md5("imei=…&appid=…&timestamp=…&secret=…"), lower-case hex; GETs carry none. */
@@ -56,7 +57,12 @@ public final class Call {
 
     /** The signed-in account; a stale or unknown token answers code 2, a superseded one code 3. */
     public Accounts.Account user() {
-        return server.accounts.bySession(authorization);
+        return server.accounts.bySession(headers.getFirst("authorization"));
+    }
+
+    /** An HTTP header of the request, e.g. "app-version" (the app's versionCode). */
+    public String httpHeader(String name) {
+        return headers.getFirst(name);
     }
 
     private static String text(JsonObject object, String key) {

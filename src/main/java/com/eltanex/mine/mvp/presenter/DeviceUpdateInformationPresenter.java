@@ -173,7 +173,7 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
                                         fos.write(buf, 0, len);
                                         total += len;
                                         // 把进度信息发送给UI
-                                        EventBus.getDefault().post((int) (total * 1f / responseSize * 100f), "update_progress");
+                                        EventBus.getDefault().post((int) (total * 1f / responseSize * 100f) + "%", "update_progress");
                                     }
                                     fos.flush();
                                     fos.close();

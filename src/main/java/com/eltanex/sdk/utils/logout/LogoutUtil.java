@@ -82,18 +82,7 @@ public class LogoutUtil {
         DialogUtil.showNormalDialog(context, "您确定退出登录吗?", new DialogUtil.OnNormalDialogClickListener() {
             @Override
             public void onSure(EasyDialog dialog, View view) {
-                // The result is ignored; navigation to login happens even if clearing failed.
-                deleteAllUserInfo(context);
-                Router.builder()
-                        .setTranslucentForImageViewInFragment(true)
-                        .setLightMode(false)
-                        .buildARouter("/login/LoginActivity")
-                        .navigation(context, new NavCallback() {
-                            @Override
-                            public void onArrival(Postcard postcard) {
-                                AppManager.getAppManager().killAll("com.eltanex.login.mvp.ui.activity.LoginActivity");
-                            }
-                        });
+                logoutNow(context);
             }
 
             @Override
@@ -101,6 +90,24 @@ public class LogoutUtil {
 
             }
         });
+    }
+
+    /**
+     * Logs out without asking (an account just cancelled).
+     */
+    public static void logoutNow(final Context context) {
+        // The result is ignored; navigation to login happens even if clearing failed.
+        deleteAllUserInfo(context);
+        Router.builder()
+                .setTranslucentForImageViewInFragment(true)
+                .setLightMode(false)
+                .buildARouter("/login/LoginActivity")
+                .navigation(context, new NavCallback() {
+                    @Override
+                    public void onArrival(Postcard postcard) {
+                        AppManager.getAppManager().killAll("com.eltanex.login.mvp.ui.activity.LoginActivity");
+                    }
+                });
     }
 
 

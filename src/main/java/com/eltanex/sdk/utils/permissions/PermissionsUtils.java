@@ -86,6 +86,7 @@ public class PermissionsUtils {
         }
 
         if (tempPermission.isEmpty()) {
+            permissionsCallBack.onCallBack(true);
             return;
         } else {
             for (String str : tempPermission) {

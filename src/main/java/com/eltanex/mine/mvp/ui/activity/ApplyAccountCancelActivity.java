@@ -186,7 +186,7 @@ public class ApplyAccountCancelActivity extends BaseActivity<ApplyAccountCancelP
                         dialog.cancel();
 
                         if(isSuccess) {
-                            LogoutUtil.logout(ApplyAccountCancelActivity.this);
+                            LogoutUtil.logoutNow(ApplyAccountCancelActivity.this);
                         }
                     }
                 }).build().show();

@@ -1,0 +1,107 @@
+package com.eltanex.home;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Environment;
+import androidx.viewpager.widget.ViewPager;
+import com.eltanex.AppDriver;
+import com.eltanex.SignedIn;
+import com.eltanex.home.mvp.ui.activity.HomeActivity;
+import com.eltanex.mine.mvp.ui.activity.UserInfoActivity;
+import com.eltanex.sdk.utils.sputil.PreferencesUtil;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Random;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowProcess;
+import standin.api.Accounts;
+import standin.api.MineEndpoints;
+
+/** Home: the key and mine tabs, back twice to leave, the version check, the token refresh, the set-password prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private final AppDriver driver = AppDriver.withServer();
+
+    @After
+    public void tearDown() {
+        driver.close();
+    }
+
+    @Test
+    public void tabsSwitchPages() {
+        SignedIn.as(driver, "13800138000", "abc12345");
+        ViewPager pager = driver.launch().current(HomeActivity.class).findViewById(R.id.viewPager);
+        assertEquals(0, pager.getCurrentItem());
+        driver.tap("我的");
+        assertEquals(1, pager.getCurrentItem());
+        driver.tap("钥匙");
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void backTwiceLeaves() {
+        SignedIn.as(driver, "13800138000", "abc12345");
+        driver.launch().back();
+        assertTrue(driver.screen().contains("[toast] 再按一次，暂别e家居"));
+        driver.current(HomeActivity.class);
+        driver.back();
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    @Test
+    public void newerVersionDownloadsAndInstalls() throws Exception {
+        SignedIn.as(driver, "13800138000", "abc12345");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        byte[] apk = new byte[5000];
+        new Random(7).nextBytes(apk);
+        MineEndpoints.of(driver.server).publishVersion(29, "2.2.0", "修复了开门偶尔失败的问题", false, apk);
+        driver.launch().untilShown("修复了开门偶尔失败的问题").tap("立即更新").until(() -> !driver.outside.isEmpty());
+        Intent install = driver.outside.get(0);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.eltanex.fileprovider/download/2.2.0", install.getDataString());
+        File saved = new File(Environment.getExternalStorageDirectory(), "EJiaJu/download/2.2.0");
+        assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void tokenRefreshedOnceIn72Hours() {
+        Accounts.Account account = SignedIn.as(driver, "13800138000", "abc12345");
+        String first = account.authorization;
+        driver.launch().until(() -> !first.equals(stored()));
+        assertEquals(account.authorization, stored());
+        long next = PreferencesUtil.getLongPreferences(driver.app(), "last_time", 0) - System.currentTimeMillis();
+        assertTrue(next > 71 * 3600_000L && next <= 72 * 3600_000L);
+
+        String second = account.authorization;
+        driver.launch().tap("我的").tap("iv_setup").untilShown("张三");
+        driver.current(UserInfoActivity.class);
+        assertEquals(second, stored());
+    }
+
+    @Test
+    public void setPasswordPromptAfterALoginWithoutPassword() {
+        driver.server.accounts.create("13800138000", null).identityBound = true;
+        PreferencesUtil.setPreferences(driver.app(), "Has_Agree_Privacy_Policy", true);
+        driver.launch().tap("验证码登录").type("et_mobile", "13800138000").tap("btn_send_code_forget_password");
+        driver.until(() -> driver.server.accounts.lastCode("13800138000", 1) != null);
+        driver.type("et_code_password", driver.server.accounts.lastCode("13800138000", 1)).check("cb_protocol", true).tap("登录");
+        driver.untilShown("您还没有设置密码，请先设置密码");
+        driver.current(HomeActivity.class);
+        driver.tap("下一步");
+    }
+
+    private static String stored() {
+        try {
+            return SignedIn.users().getUserBean().getAuthorization();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.eltanex.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.eltanex.AppDriver;
+import com.eltanex.SignedIn;
+import com.eltanex.service.key.entity.KeyBean;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+import standin.api.Accounts;
+import standin.api.MineEndpoints;
+
+/** Switching a managed room between rented out and lived in, from the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomModeTest {
+    private final AppDriver driver = AppDriver.withServer();
+    private final List<String> keyTabRefreshes = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        driver.close();
+    }
+
+    @Subscriber(tag = "key/KeyFragment/refresh")
+    public void keyTabRefresh(KeyBean keyBean) {
+        keyTabRefreshes.add(keyBean.getRelationshipId());
+    }
+
+    @Test
+    public void switchToRentedOutAfterSeeingWhoLivesThere() {
+        Accounts.Account account = SignedIn.as(driver, "13800138000", "abc12345");
+        MineEndpoints.Room room = MineEndpoints.of(driver.server).addRoom(account, "广东省", "深圳市", "南山区", "科苑小区", "3栋", "1502");
+        room.residents = 2;
+        EventBus.getDefault().register(this);
+        driver.launch().tap("我的").tap("iv_setup").untilShown("张三").tap("房屋模式").untilShown("科苑小区3栋1502");
+        driver.tap("切换").tap("切换为出租模式").untilShown("当前已住：2人");
+        driver.tap("确定切换").until(() -> room.rentalHouseFlag == 0);
+        assertEquals(Collections.singletonList(room.relationshipId), keyTabRefreshes);
+        assertTrue(driver.tap("切换").screen().contains("切换为自住模式"));
+    }
+}
