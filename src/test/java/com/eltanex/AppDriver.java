@@ -6,7 +6,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +19,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.blankj.utilcode.util.Utils;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,23 +63,6 @@ public final class AppDriver {
         }
         stack.clear();
         server.stop();
-        resetRouter();
-    }
-
-    /** ARouter inits once per JVM and keeps that first application: the next test's app inits it anew. */
-    private static void resetRouter() {
-        try {
-            for (String type : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
-                Field hasInit = Class.forName(type).getDeclaredField("hasInit");
-                hasInit.setAccessible(true);
-                hasInit.setBoolean(null, false);
-            }
-            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-            clear.setAccessible(true);
-            clear.invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public Application app() {
@@ -85,6 +71,15 @@ public final class AppDriver {
 
     /** Launches the activity the manifest names as launcher and settles. */
     public AppDriver launch() {
+        // ARouter initialises once per JVM and starts context-less navigations from the first
+        // test's Application: hand it this test's one
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         start(intent);
         return settle();
@@ -112,7 +107,9 @@ public final class AppDriver {
                     outside.add(next);
                     continue;
                 }
-                start(next);
+                if (!bringToFront(next)) {
+                    start(next);
+                }
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -130,6 +127,30 @@ public final class AppDriver {
             }
         }
         return this;
+    }
+
+    /** A singleTask screen already open comes back to the top (those above it close) with the intent. */
+    private boolean bringToFront(Intent intent) {
+        try {
+            if (app().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) {
+                return false;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                while (stack.size() > i + 1) {
+                    ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+                    if (!above.get().isDestroyed()) {
+                        above.pause().stop().destroy();
+                    }
+                }
+                stack.get(i).newIntent(intent);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits (running the main looper) until the condition holds; requests run on other threads. */
@@ -182,13 +203,58 @@ public final class AppDriver {
         return texts;
     }
 
-    /** Taps the visible view showing this text, or with this id name (e.g. "btn_login"), or the nearest holder handling it. */
+    /**
+     * Taps the visible view showing this text, or with this id name (e.g. "btn_login"), the tap
+     * going to the nearest view that handles it; else the link (clickable span) reading this text.
+     */
     public AppDriver tap(String textOrId) {
-        View view = find(textOrId);
+        View view = lookup(textOrId);
+        if (view == null) {
+            link(textOrId);
+            return settle();
+        }
         while (!view.performClick() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         return settle();
+    }
+
+    /** Long-presses the visible view showing this text or with this id name (or the row holding it). */
+    public AppDriver longTap(String textOrId) {
+        View view = find(textOrId);
+        while (!view.performLongClick() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return settle();
+    }
+
+    private void link(String text) {
+        for (View root : roots()) {
+            for (TextView view : textViews(root, new ArrayList<>())) {
+                if (view.getText() instanceof Spanned) {
+                    Spanned spanned = (Spanned) view.getText();
+                    for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                        if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                            span.onClick(view);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no visible view or link \"" + text + "\"; the screen shows: " + screen());
+    }
+
+    private static List<TextView> textViews(View view, List<TextView> found) {
+        if (view.isShown() && view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textViews(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     /** Types into the visible text field with this id name. */
@@ -210,6 +276,14 @@ public final class AppDriver {
     }
 
     public View find(String textOrId) {
+        View view = lookup(textOrId);
+        if (view == null) {
+            throw new AssertionError("no visible view \"" + textOrId + "\"; the screen shows: " + screen());
+        }
+        return view;
+    }
+
+    private View lookup(String textOrId) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), textOrId);
@@ -217,7 +291,7 @@ public final class AppDriver {
                 return view;
             }
         }
-        throw new AssertionError("no visible view \"" + textOrId + "\"; the screen shows: " + screen());
+        return null;
     }
 
     private View find(View view, String textOrId) {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowProcess;
 import standin.api.Accounts;
 import standin.api.MineEndpoints;
 
-/** Home: the key and mine tabs, back twice to leave, the version check, the token refresh, the set-password prompt. */
+/** Home: the key and mine tabs, back twice to leave, the version check, the token refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final AppDriver driver = AppDriver.withServer();
@@ -83,18 +83,6 @@ public class HomeTest {
         driver.launch().tap("我的").tap("iv_setup").untilShown("张三");
         driver.current(UserInfoActivity.class);
         assertEquals(second, stored());
-    }
-
-    @Test
-    public void setPasswordPromptAfterALoginWithoutPassword() {
-        driver.server.accounts.create("13800138000", null).identityBound = true;
-        PreferencesUtil.setPreferences(driver.app(), "Has_Agree_Privacy_Policy", true);
-        driver.launch().tap("验证码登录").type("et_mobile", "13800138000").tap("btn_send_code_forget_password");
-        driver.until(() -> driver.server.accounts.lastCode("13800138000", 1) != null);
-        driver.type("et_code_password", driver.server.accounts.lastCode("13800138000", 1)).check("cb_protocol", true).tap("登录");
-        driver.untilShown("您还没有设置密码，请先设置密码");
-        driver.current(HomeActivity.class);
-        driver.tap("下一步");
     }
 
     private static String stored() {

@@ -9,9 +9,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.widget.TextView;
 import com.eltanex.AppDriver;
 import com.eltanex.SignedIn;
 import com.eltanex.sdk.utils.sputil.PreferencesUtil;
@@ -54,9 +51,7 @@ public class AboutTest {
         MineEndpoints.of(driver.server).addRoom(account, "广东省", "深圳市", "南山区", "科苑小区", "3栋", "1502");
         MineEndpoints.of(driver.server).publishVersion(29, "2.2.0", "修复了开门偶尔失败的问题", false, new byte[10]);
         about("e家居V2.1.2（立即更新）").untilShown("修复了开门偶尔失败的问题").tap("暂不更新").untilShown("硬件升级");
-        TextView version = (TextView) driver.find("tv_version");
-        ((Spanned) version.getText()).getSpans(0, version.length(), ClickableSpan.class)[0].onClick(version);
-        driver.settle().untilShown("修复了开门偶尔失败的问题");
+        driver.tap("（立即更新）").untilShown("修复了开门偶尔失败的问题");
     }
 
     @Test
