@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyEvent;
 import androidx.viewpager.widget.ViewPager;
 import com.eltanex.AppDriver;
 import com.eltanex.SignedIn;
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 import standin.api.Accounts;
@@ -48,10 +50,12 @@ public class HomeTest {
     @Test
     public void backTwiceLeaves() {
         SignedIn.as(driver, "13800138000", "abc12345");
-        driver.launch().back();
-        assertTrue(driver.screen().contains("[toast] 再按一次，暂别e家居"));
+        HomeActivity home = driver.launch().current(HomeActivity.class);
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        driver.settle();
+        assertTrue(ShadowToast.showedToast("再按一次，暂别e家居"));
         driver.current(HomeActivity.class);
-        driver.back();
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 

@@ -13,6 +13,7 @@ import com.eltanex.home.mvp.ui.activity.HomeActivity;
 import com.eltanex.login.mvp.ui.activity.LoginActivity;
 import com.eltanex.register.mvp.ui.activity.PhoneCodeVerifyActivity;
 import com.eltanex.sdk.utils.cache.CacheUtil;
+import com.eltanex.sdk.utils.sputil.PreferencesUtil;
 import com.eltanex.service.login.entity.UserBean;
 import java.time.Duration;
 import java.util.Arrays;
@@ -48,6 +49,8 @@ public class LoginTest {
         Accounts.Account account = registered("13800000001");
         driver.launch().tap("同意").type("et_mobile", "13800000001").type("et_code_password", "secret123")
                 .check("cb_protocol", true).tap("登录").until(this::home);
+        // home renews the token as it opens (api/access/refresh.json), then notes the next renewal
+        driver.until(() -> PreferencesUtil.getLongPreferences(driver.app(), "last_time", 0L) > 0);
         UserBean stored = CacheUtil.getObjectFromLocationToCache(UserBean.class);
         assertEquals("13800000001", stored.getPhone());
         assertEquals(account.authorization, stored.getAuthorization());

@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
+import android.webkit.WebView;
+import android.widget.Switch;
 import com.eltanex.AppDriver;
 import com.eltanex.SignedIn;
 import com.eltanex.sdk.utils.sputil.PreferencesUtil;
 import com.eltanex.service.ad.entity.AdInfoList;
+import com.eltanex.web.mvp.ui.activity.BrowserActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +39,17 @@ public class AboutTest {
     }
 
     @Test
-    public void versionLineAndHotline() {
+    public void versionLineHotlineAndPolicyPages() {
         SignedIn.as(driver, "13800138000", "abc12345");
         about("e家居V2.1.2（最新版本）").tap("客服热线：400-000-0000").tap("拨打");
         Intent dial = driver.outside.get(0);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
         assertFalse(driver.screen().contains("硬件升级"));
+        driver.tap("隐私政策").current(BrowserActivity.class);
+        assertTrue(driver.screen().contains("隐私政策"));
+        WebView page = (WebView) driver.find("web_view");
+        assertEquals("http://h5.app.example/policy/privacy_policy.html", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
@@ -60,10 +67,12 @@ public class AboutTest {
         int[] switches = MineEndpoints.of(driver.server).adSwitches(account);
         PreferencesUtil.setPreferences(driver.app(), "AdvertisementInfo", new AdInfoList());
         about("e家居V2.1.2（最新版本）").tap("内容设置").untilShown("开屏广告");
-        driver.check("sw_ad_splash_setting", false).until(() -> switches[0] == 1);
+        driver.check("sw_ad_splash_setting", false).untilShown("已关闭");
+        assertEquals(1, switches[0]);
         driver.check("sw_ad_splash_setting", true).tap("取消");
-        assertFalse(((android.widget.Switch) driver.find("sw_ad_splash_setting")).isChecked());
-        driver.check("sw_ad_splash_setting", true).tap("确定").until(() -> switches[0] == 2);
+        assertFalse(((Switch) driver.find("sw_ad_splash_setting")).isChecked());
+        driver.check("sw_ad_splash_setting", true).tap("确定").untilShown("已开启");
+        assertEquals(2, switches[0]);
         assertNull(PreferencesUtil.getPreferences(driver.app(), "AdvertisementInfo"));
         driver.check("sw_ad_interstitial_setting", false).until(() -> switches[1] == 1);
     }

@@ -2,10 +2,15 @@ package com.eltanex.mine;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.eltanex.AppDriver;
 import com.eltanex.SignedIn;
 import com.eltanex.login.mvp.ui.activity.LoginActivity;
+import com.eltanex.sdk.utils.datahelper.DataHelperTimestamp;
+import com.eltanex.service.key.entity.KeyBean;
+import com.eltanex.service.key.service.KeyBeanService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +31,21 @@ public class AccountTest {
     @Test
     public void logoutAfterConfirming() {
         SignedIn.as(driver, "13800138000", "abc12345");
-        driver.launch().tap("我的").tap("退出登录").tap("确定");
+        driver.launch().tap("我的");
+        assertTrue(driver.screen().contains("13800138000"));
+        KeyBeanService keys = (KeyBeanService) ARouter.getInstance().build("/key/service/KeyBeanServiceImpl").navigation();
+        keys.setKeyBean(new KeyBean());
+        DataHelperTimestamp.setStringSF(driver.app(), "low_battery_alert", "1700000000000");
+        driver.tap("退出登录").tap("确定");
         driver.current(LoginActivity.class);
         assertTrue(storedUserGone());
+        assertNull(DataHelperTimestamp.getStringSF(driver.app(), "low_battery_alert"));
+        try {
+            keys.getKeyBean();
+            fail("the key is still stored");
+        } catch (Exception expected) {
+            // cleared
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import standin.api.Accounts;
 
 /** The profile from the mine tab: user info with refresh, edit name and identity, edit phone. */
@@ -61,13 +62,13 @@ public class ProfileTest {
     public void editsAreCheckedBeforeSaving() {
         Accounts.Account account = SignedIn.as(driver, "13800138000", "abc12345");
         driver.launch().tap("我的").tap("iv_setup").untilShown("张三").tap("姓名").untilShown("中国公民").tap("保存");
-        assertTrue(driver.screen().contains("[toast] 个人信息未改变，请检查"));
+        assertTrue(ShadowToast.showedToast("个人信息未改变，请检查"));
         driver.type("et_enter_the_id_number", "110105194912310021").tap("保存");
-        assertTrue(driver.screen().contains("[toast] 有信息未填写，请填写后提交"));
+        assertTrue(ShadowToast.showedToast("有信息未填写，请填写后提交"));
 
         driver.back().tap("手机号").type("et_new_phone", "13800138000").tap("btn_send_auth_code");
-        assertTrue(driver.screen().contains("[toast] 请勿输入旧手机号码"));
-        driver.type("et_new_phone", "13900139000").type("et_code", "000000").tap("保存").untilShown("[toast] 验证码错误");
+        assertTrue(ShadowToast.showedToast("请勿输入旧手机号码"));
+        driver.type("et_new_phone", "13900139000").type("et_code", "000000").tap("保存").until(() -> ShadowToast.showedToast("验证码错误"));
         assertEquals("13800138000", account.phone);
     }
 }

@@ -43,7 +43,8 @@ public class RoomModeTest {
         EventBus.getDefault().register(this);
         driver.launch().tap("我的").tap("iv_setup").untilShown("张三").tap("房屋模式").untilShown("科苑小区3栋1502");
         driver.tap("切换").tap("切换为出租模式").untilShown("当前已住：2人");
-        driver.tap("确定切换").until(() -> room.rentalHouseFlag == 0);
+        driver.tap("确定切换").until(() -> !keyTabRefreshes.isEmpty());
+        assertEquals(0, room.rentalHouseFlag);
         assertEquals(Collections.singletonList(room.relationshipId), keyTabRefreshes);
         assertTrue(driver.tap("切换").screen().contains("切换为自住模式"));
     }

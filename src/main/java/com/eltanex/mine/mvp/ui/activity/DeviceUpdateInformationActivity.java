@@ -65,23 +65,23 @@ public class DeviceUpdateInformationActivity extends BaseActivity<DeviceUpdateIn
     private int needUpdate;
     private String mFileName;
     private String mDownloadUrl;
-    @BindView(R2.id.mLLDeviceInformation)
+    @BindView(R2.id.ll_device_information)
     LinearLayout mLLDeviceInformation;
-    @BindView(R2.id.mLLUpdateAlert)
+    @BindView(R2.id.ll_update_alert)
     LinearLayout mLLUpdateAlert;
-    @BindView(R2.id.mTvUpdateVersionTitle)
+    @BindView(R2.id.tv_update_version_title)
     TextView mTvUpdateVersionTitle;
-    @BindView(R2.id.mTvUpdateSoftware)
+    @BindView(R2.id.tv_update_software)
     TextView mTvUpdateSoftware;
-    @BindView(R2.id.mTvUpdateFirmware)
+    @BindView(R2.id.tv_update_firmware)
     TextView mTvUpdateFirmware;
-    @BindView(R2.id.mTvCurrentSoftware)
+    @BindView(R2.id.tv_current_software)
     TextView mTvCurrentSoftware;
-    @BindView(R2.id.mTvCurrentFirmware)
+    @BindView(R2.id.tv_current_firmware)
     TextView mTvCurrentFirmware;
-    @BindView(R2.id.mTvMAC)
+    @BindView(R2.id.tv_mac)
     TextView mTvMAC;
-    @BindView(R2.id.mBtnStartUpdate)
+    @BindView(R2.id.btn_start_update)
     Button mBtnStartUpdate;
     @Inject
     ProgressDialogUtil mProgressDialogUtil;
