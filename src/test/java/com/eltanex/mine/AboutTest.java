@@ -55,7 +55,7 @@ public class AboutTest {
     @Test
     public void updateNowAndTheUpgradeEntryForAnOwner() {
         Accounts.Account account = SignedIn.as(driver, "13800138000", "abc12345");
-        MineEndpoints.of(driver.server).addRoom(account, "广东省", "深圳市", "南山区", "科苑小区", "3栋", "1502");
+        Houses.own(driver, account);
         MineEndpoints.of(driver.server).publishVersion(29, "2.2.0", "修复了开门偶尔失败的问题", false, new byte[10]);
         about("e家居V2.1.2（立即更新）").untilShown("修复了开门偶尔失败的问题").tap("暂不更新").untilShown("硬件升级");
         driver.tap("（立即更新）").untilShown("修复了开门偶尔失败的问题");
@@ -64,17 +64,16 @@ public class AboutTest {
     @Test
     public void adSwitchesAskBeforeShowingAds() {
         Accounts.Account account = SignedIn.as(driver, "13800138000", "abc12345");
-        int[] switches = MineEndpoints.of(driver.server).adSwitches(account);
         PreferencesUtil.setPreferences(driver.app(), "AdvertisementInfo", new AdInfoList());
         about("e家居V2.1.2（最新版本）").tap("内容设置").untilShown("开屏广告");
         driver.check("sw_ad_splash_setting", false).untilShown("已关闭");
-        assertEquals(1, switches[0]);
+        assertTrue(driver.server.locks.adsOff.contains("13800138000/1"));
         driver.check("sw_ad_splash_setting", true).tap("取消");
         assertFalse(((Switch) driver.find("sw_ad_splash_setting")).isChecked());
         driver.check("sw_ad_splash_setting", true).tap("确定").untilShown("已开启");
-        assertEquals(2, switches[0]);
+        assertFalse(driver.server.locks.adsOff.contains("13800138000/1"));
         assertNull(PreferencesUtil.getPreferences(driver.app(), "AdvertisementInfo"));
-        driver.check("sw_ad_interstitial_setting", false).until(() -> switches[1] == 1);
+        driver.check("sw_ad_interstitial_setting", false).until(() -> driver.server.locks.adsOff.contains("13800138000/2"));
     }
 
     @Test

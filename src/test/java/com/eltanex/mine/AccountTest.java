@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.api.Accounts;
-import standin.api.MineEndpoints;
 
 /** Leaving the account from the mine tab: log out, or cancel the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +63,7 @@ public class AccountTest {
     @Test
     public void cancelRefusedWhileManagingADoor() {
         Accounts.Account account = SignedIn.as(driver, "13800138000", "abc12345");
-        MineEndpoints.of(driver.server).addRoom(account, "广东省", "深圳市", "南山区", "科苑小区", "3栋", "1502");
+        Houses.own(driver, account);
         driver.launch().tap("我的").tap("关于e家居").untilShown("e家居V2.1.2（最新版本）").tap("隐私权限设置").tap("账号注销").tap("提交申请");
         driver.untilShown("验证不通过").tap("知道了");
         assertTrue(driver.screen().contains("提交申请"));

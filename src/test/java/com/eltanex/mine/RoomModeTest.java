@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 import standin.api.Accounts;
-import standin.api.MineEndpoints;
+import standin.api.Locks;
 
-/** Switching a managed room between rented out and lived in, from the profile. */
+/** Switching an owned house between self-use and rented out, from the profile; the key tab follows. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomModeTest {
     private final AppDriver driver = AppDriver.withServer();
@@ -38,14 +38,16 @@ public class RoomModeTest {
     @Test
     public void switchToRentedOutAfterSeeingWhoLivesThere() {
         Accounts.Account account = SignedIn.as(driver, "13800138000", "abc12345");
-        MineEndpoints.Room room = MineEndpoints.of(driver.server).addRoom(account, "广东省", "深圳市", "南山区", "科苑小区", "3栋", "1502");
-        room.residents = 2;
+        Locks.Key house = Houses.own(driver, account);
+        driver.server.locks.grant(house.lock, null, 3, 1, 0);
+        driver.server.locks.grant(house.lock, null, 3, 1, 0);
         EventBus.getDefault().register(this);
-        driver.launch().tap("我的").tap("iv_setup").untilShown("张三").tap("房屋模式").untilShown("科苑小区3栋1502");
+        driver.launch().untilShown("自住").tap("我的").tap("iv_setup").untilShown("张三").tap("房屋模式").untilShown("科苑小区3栋1502");
         driver.tap("切换").tap("切换为出租模式").untilShown("当前已住：2人");
         driver.tap("确定切换").until(() -> !keyTabRefreshes.isEmpty());
-        assertEquals(0, room.rentalHouseFlag);
-        assertEquals(Collections.singletonList(room.relationshipId), keyTabRefreshes);
+        assertEquals(Collections.singletonList(house.relationshipId), keyTabRefreshes);
+        assertEquals(0, house.rentalHouseFlag);
         assertTrue(driver.tap("切换").screen().contains("切换为自住模式"));
+        driver.tap("取消").back().back().untilShown("出租");
     }
 }

@@ -41,6 +41,7 @@ public final class ApiServer {
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     public final Accounts accounts = new Accounts();
+    public final Locks locks = new Locks();
 
     private ApiServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -54,6 +55,7 @@ public final class ApiServer {
             ApiServer server = new ApiServer();
             LoginEndpoints.register(server);
             NotifyEndpoints.register(server);
+            KeyEndpoints.register(server);
             MineEndpoints.register(server);
             server.http.start();
             return server;

@@ -1,70 +1,25 @@
 /*
  * Part of the stand-in for the app's cloud API server: the mine tab's endpoints (profile, phone
- * change, the rooms an owner manages with their rent mode and residents, the ad switches, the app
- * version record with its package, the token refresh, the hardware-upgrade entry and account
- * cancellation). Every answer follows from the request and the server's state; a run seeds rooms
- * and publishes a newer app version through of(server).
+ * change, the rent mode of the houses an owner holds (its rank-1 keys in Locks) and who lives
+ * there, the ad switches (Locks.adsOff), the app version record with its package, the token
+ * refresh, the hardware-upgrade entry and account cancellation). Every answer follows from the
+ * request and the server's state; a run publishes a newer app version through of(server).
  */
 package standin.api;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public final class MineEndpoints {
     /** Ad switch values: 2 shown, 1 not shown. */
-    static final int SHOWN = 2;
-    static final int HIDDEN = 1;
+    private static final int SHOWN = 2;
+    private static final int HIDDEN = 1;
 
     private static final Map<ApiServer, MineEndpoints> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
-
-    /** A door an owner (first-level manager) has: its address, rent mode and how many live there. */
-    public static final class Room {
-        public final String relationshipId;
-        public final String sn;
-        final String province;
-        final String city;
-        final String district;
-        final String companyAddress;
-        final String companyUnitNumber;
-        final String companyRoomNumber;
-        /** 0 rented out (出租), 1 lived in by the owner (自住). */
-        public volatile int rentalHouseFlag = 1;
-        public volatile int residents;
-
-        Room(String relationshipId, String sn, String province, String city, String district,
-             String companyAddress, String companyUnitNumber, String companyRoomNumber) {
-            this.relationshipId = relationshipId;
-            this.sn = sn;
-            this.province = province;
-            this.city = city;
-            this.district = district;
-            this.companyAddress = companyAddress;
-            this.companyUnitNumber = companyUnitNumber;
-            this.companyRoomNumber = companyRoomNumber;
-        }
-
-        Map<String, Object> bean() {
-            Map<String, Object> bean = new HashMap<>();
-            bean.put("relationshipId", relationshipId);
-            bean.put("sn", sn);
-            bean.put("province", province);
-            bean.put("city", city);
-            bean.put("district", district);
-            bean.put("companyAddress", companyAddress);
-            bean.put("companyUnitNumber", companyUnitNumber);
-            bean.put("companyRoomNumber", companyRoomNumber);
-            bean.put("rentalHouseFlag", rentalHouseFlag);
-            return bean;
-        }
-    }
 
     /** The newest app version the server offers, and where its package is served. */
     private static final class AppVersion {
@@ -81,11 +36,6 @@ public final class MineEndpoints {
     }
 
     private final ApiServer server;
-    private final SecureRandom random = new SecureRandom();
-    private final AtomicInteger nextRoom = new AtomicInteger(1);
-    private final Map<Accounts.Account, List<Room>> rooms = new ConcurrentHashMap<>();
-    /** Per account: [splash ad, door ad] switch values. */
-    private final Map<Accounts.Account, int[]> ads = new ConcurrentHashMap<>();
     private volatile AppVersion appVersion;
 
     private MineEndpoints(ApiServer server) {
@@ -110,18 +60,9 @@ public final class MineEndpoints {
         server.on("api/access/advertisement/v2/filter/filter.json", endpoints::setAdSwitch);
         server.on("api/access/app_version/select.json", endpoints::appVersion);
         server.on("api/access/refresh.json", call -> ok("authorization", server.accounts.refresh(call.user())));
-        server.on("api/access/device_upgrade/check_user.json", call -> ok("checkFlag", endpoints.rooms(call.user()).isEmpty() ? 0 : 1));
+        server.on("api/access/device_upgrade/check_user.json", call -> ok("checkFlag", endpoints.houses(call.user()).isEmpty() ? 0 : 1));
         server.on("api/access/pre_log_off/check", endpoints::checkCancel);
         server.on("api/access/log_off", endpoints::cancel);
-    }
-
-    /** Gives the account a door it manages (a run seeds one the way the owner got it). */
-    public Room addRoom(Accounts.Account owner, String province, String city, String district,
-                        String companyAddress, String companyUnitNumber, String companyRoomNumber) {
-        Room room = new Room("R" + nextRoom.getAndIncrement(), String.format("%012X", random.nextLong() & 0xFFFFFFFFFFFFL),
-                province, city, district, companyAddress, companyUnitNumber, companyRoomNumber);
-        rooms(owner).add(room);
-        return room;
     }
 
     /** Offers this version (newer than the app when versionCode is higher) and serves its package. */
@@ -131,13 +72,15 @@ public final class MineEndpoints {
         appVersion = new AppVersion(versionCode, version, description, forceUpdate, server.url() + path);
     }
 
-    /** [splash ad, door ad]: 2 shown, 1 not shown. */
-    public int[] adSwitches(Accounts.Account account) {
-        return ads.computeIfAbsent(account, a -> new int[]{SHOWN, SHOWN});
-    }
-
-    private List<Room> rooms(Accounts.Account account) {
-        return rooms.computeIfAbsent(account, a -> new CopyOnWriteArrayList<>());
+    /** The houses the account owns: its rank-1 keys. */
+    private List<Locks.Key> houses(Accounts.Account account) {
+        List<Locks.Key> houses = new ArrayList<>();
+        for (Locks.Key key : server.locks.keysOf(account)) {
+            if (key.rank == 1) {
+                houses.add(key);
+            }
+        }
+        return houses;
     }
 
     private static Reply ok(String key, Object value) {
@@ -200,50 +143,69 @@ public final class MineEndpoints {
         if (!server.accounts.useCode(phone, 5, call.str("code"))) {
             return Reply.fail(0, "验证码错误");
         }
+        synchronized (server.locks.adsOff) {
+            for (int type = 1; type <= 2; type++) {
+                if (server.locks.adsOff.remove(account.phone + "/" + type)) {
+                    server.locks.adsOff.add(phone + "/" + type);
+                }
+            }
+        }
         server.accounts.changePhone(account, phone);
         return Reply.ok("修改成功", new HashMap<>());
     }
 
     private Reply roomList(Call call) {
-        List<Room> own = rooms(call.user());
-        int size = Math.max(1, call.integer("size", 10));
-        int from = Math.max(0, (call.integer("page", 1) - 1) * size);
-        List<Map<String, Object>> records = new ArrayList<>();
-        for (int i = from; i < Math.min(own.size(), from + size); i++) {
-            records.add(own.get(i).bean());
+        List<Object> houses = new ArrayList<>();
+        for (Locks.Key key : houses(call.user())) {
+            Map<String, Object> bean = new HashMap<>();
+            bean.put("relationshipId", key.relationshipId);
+            bean.put("sn", key.lock.sn);
+            bean.put("city", key.lock.city);
+            bean.put("district", key.lock.district);
+            bean.put("companyAddress", key.lock.address);
+            bean.put("companyUnitNumber", key.lock.unit);
+            bean.put("companyRoomNumber", key.lock.room);
+            bean.put("deviceManufacturer", key.lock.deviceManufacturer);
+            bean.put("rentalHouseFlag", key.rentalHouseFlag);
+            houses.add(bean);
         }
-        return ok("records", records);
+        return Reply.ok(KeyEndpoints.page(houses, call));
     }
 
-    private Room ownRoom(Call call) {
-        String relationshipId = call.required("relationshipId");
-        for (Room room : rooms(call.user())) {
-            if (room.relationshipId.equals(relationshipId)) {
-                return room;
-            }
+    private Locks.Key ownHouse(Call call) {
+        Locks.Key key = server.locks.key(call.required("relationshipId"));
+        if (key == null || key.account != call.user() || key.rank != 1) {
+            throw new Reply.Failure(0, "您不是该房屋的户主");
         }
-        throw new Reply.Failure(0, "您不是该房屋的管理员");
+        return key;
     }
 
+    /** Everyone else holding a key to the house lives there. */
     private Reply rentNumber(Call call) {
-        return ok("rentNumber", String.valueOf(ownRoom(call).residents));
+        Locks.Key house = ownHouse(call);
+        return ok("rentNumber", String.valueOf(server.locks.keysTo(house.lock).size() - 1));
     }
 
+    /** The house's mode, on every key to it. */
     private Reply changeRoomMode(Call call) {
-        Room room = ownRoom(call);
+        Locks.Key house = ownHouse(call);
         int flag = call.integer("rentalHouseFlag", -1);
         if (flag != 0 && flag != 1) {
             return Reply.fail(0, "房屋模式不正确");
         }
-        room.rentalHouseFlag = flag;
+        for (Locks.Key key : server.locks.keysTo(house.lock)) {
+            key.rentalHouseFlag = flag;
+        }
         return Reply.ok("切换成功", new HashMap<>());
     }
 
     private Reply showAdSwitches(Call call) {
-        int[] switches = adSwitches(call.user());
+        Accounts.Account account = call.user();
         Map<String, Object> bean = new HashMap<>();
-        bean.put("open_screen_switch_status", switches[0]);
-        bean.put("plug_screen_switch_status", switches[1]);
+        synchronized (server.locks.adsOff) {
+            bean.put("open_screen_switch_status", server.locks.adsOff.contains(account.phone + "/1") ? HIDDEN : SHOWN);
+            bean.put("plug_screen_switch_status", server.locks.adsOff.contains(account.phone + "/2") ? HIDDEN : SHOWN);
+        }
         return Reply.ok(bean);
     }
 
@@ -258,7 +220,13 @@ public final class MineEndpoints {
         if (!account.phone.equals(call.str("phone"))) {
             return Reply.fail(0, "手机号与账号不符");
         }
-        adSwitches(account)[type - 1] = status;
+        synchronized (server.locks.adsOff) {
+            if (status == SHOWN) {
+                server.locks.adsOff.remove(account.phone + "/" + type);
+            } else {
+                server.locks.adsOff.add(account.phone + "/" + type);
+            }
+        }
         return Reply.ok(status == SHOWN ? "已开启" : "已关闭", new HashMap<>());
     }
 
@@ -277,9 +245,9 @@ public final class MineEndpoints {
         return Reply.ok(held.bean);
     }
 
-    /** An account may be cancelled only when it manages no door any more. */
+    /** An account may be cancelled only when it holds no key to any lock any more. */
     private Reply checkCancel(Call call) {
-        if (!rooms(call.user()).isEmpty()) {
+        if (!server.locks.keysOf(call.user()).isEmpty()) {
             return Reply.fail(0, "请先解除门禁锁权限");
         }
         return Reply.ok(new HashMap<>());
@@ -287,7 +255,7 @@ public final class MineEndpoints {
 
     private Reply cancel(Call call) {
         Accounts.Account account = call.user();
-        if (!rooms(account).isEmpty()) {
+        if (!server.locks.keysOf(account).isEmpty()) {
             return Reply.fail(0, "请先解除门禁锁权限");
         }
         if (!server.accounts.useCode(account.phone, 11, call.str("validCode"))) {
