@@ -63,7 +63,7 @@ public class AboutTest {
 
     @Test
     public void adSwitchesAskBeforeShowingAds() {
-        Accounts.Account account = SignedIn.as(driver, "13800138000", "abc12345");
+        SignedIn.as(driver, "13800138000", "abc12345");
         PreferencesUtil.setPreferences(driver.app(), "AdvertisementInfo", new AdInfoList());
         about("e家居V2.1.2（最新版本）").tap("内容设置").untilShown("开屏广告");
         driver.check("sw_ad_splash_setting", false).untilShown("已关闭");
