@@ -56,6 +56,7 @@ public final class ApiServer {
             LoginEndpoints.register(server);
             NotifyEndpoints.register(server);
             KeyEndpoints.register(server);
+            UserManageEndpoints.register(server);
             server.http.start();
             return server;
         } catch (IOException e) {
@@ -74,6 +75,11 @@ public final class ApiServer {
 
     public void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** The endpoint registered at this path (a later group may wrap it), or null. */
+    Endpoint endpoint(String path) {
+        return endpoints.get(path);
     }
 
     /** Serves bytes at url() + path to a GET (packages, firmware). */

@@ -10,6 +10,7 @@
 package standin.api;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -227,5 +228,140 @@ public final class Locks {
         Record record = new Record(key, operateType, time);
         key.lock.records.add(record);
         return record;
+    }
+
+    // Lock users: the tenancies a manager's key gave, the fingerprints and cards a lock
+    // registered, the co-resident relation dictionary, and the NB bridge a lock opens on *00#.
+
+    /**
+     * A tenancy: the key a manager (rank 1 or 2) gave a tenant, the tenant's registration (for a
+     * person without an account), the co-resident it is tied to, and relieveStatus 1 while a
+     * remote removal waits for the lock.
+     */
+    public static final class Rent {
+        public final String id;
+        public final Key landlordKey;
+        public final Key tenantKey;
+        public int ownerType = 1;
+        public String idType;
+        public String nationality;
+        public String birthDate;
+        public Rent livesWith;
+        public String relationName;
+        public String dictionaryCode;
+        public int relieveStatus;
+
+        Rent(String id, Key landlordKey, Key tenantKey) {
+            this.id = id;
+            this.landlordKey = landlordKey;
+            this.tenantKey = tenantKey;
+        }
+    }
+
+    /** A fingerprint (openType 6) or IC card (5) the lock registered for a key: status 0 in use, 3 awaiting confirmation. */
+    public static final class Credential {
+        public final String id;
+        public final Key key;
+        public final int openType;
+        public final String name;
+        public int status;
+
+        Credential(String id, Key key, int openType, String name) {
+            this.id = id;
+            this.key = key;
+            this.openType = openType;
+            this.name = name;
+        }
+    }
+
+    /** Seconds a lock keeps its NB bridge open after *00# for the one command that follows. */
+    public static final int BRIDGE_SECONDS = 60;
+
+    public final List<Rent> rents = new CopyOnWriteArrayList<>();
+    public final List<Credential> credentials = new CopyOnWriteArrayList<>();
+    /** The co-resident relations (dictionary typeKey live_with_relation): code to name. */
+    public final Map<String, String> relations = new LinkedHashMap<>();
+    private final Map<Lock, Long> bridges = new HashMap<>();
+
+    {
+        String[] names = {"配偶", "子女", "父母", "兄弟姐妹", "亲属", "朋友", "同事"};
+        for (int i = 0; i < names.length; i++) {
+            relations.put("LWR" + (i + 1), names[i]);
+        }
+    }
+
+    /** A manager's key gives a tenant (an account, or with account null a person by name) a key to its lock. */
+    public Rent rent(Key landlordKey, Accounts.Account account, String name, long endDate) {
+        Key tenant = grant(landlordKey.lock, account, landlordKey.rank + 1, landlordKey.rentalHouseFlag, endDate);
+        tenant.grantedBy = landlordKey;
+        tenant.name = name;
+        tenant.phone = account == null ? null : account.phone;
+        Rent rent = new Rent("R" + tenant.relationshipId, landlordKey, tenant);
+        rents.add(rent);
+        return rent;
+    }
+
+    /** A tenant asks the manager of a house for a key to it until the end date. */
+    public RentDemand demand(Accounts.Account applicant, Key landlordKey, long endDate) {
+        RentDemand demand = new RentDemand(applicant, landlordKey, endDate);
+        demands.add(demand);
+        return demand;
+    }
+
+    public Rent rent(String id) {
+        for (Rent rent : rents) {
+            if (rent.id.equals(id)) {
+                return rent;
+            }
+        }
+        return null;
+    }
+
+    /** Ends a tenancy: the tenant's key and everything the lock registered for it go. */
+    public void endRent(Rent rent) {
+        rents.remove(rent);
+        credentials.removeIf(credential -> credential.key == rent.tenantKey);
+        remove(rent.tenantKey);
+    }
+
+    /** The lock registers a fingerprint or card for the key. */
+    public synchronized Credential register(Key key, int openType, String name, int status) {
+        Credential credential = new Credential(String.valueOf(nextId++), key, openType, name);
+        credential.status = status;
+        credentials.add(credential);
+        syncOpenType(key, openType);
+        return credential;
+    }
+
+    public List<Credential> credentials(Key key, int openType) {
+        List<Credential> list = new ArrayList<>();
+        for (Credential credential : credentials) {
+            if (credential.key == key && credential.openType == openType) {
+                list.add(credential);
+            }
+        }
+        return list;
+    }
+
+    /** A key's fingerprint or card state follows its credentials: 2 bound if one is in use, 3 if only unconfirmed ones, else 1. */
+    public void syncOpenType(Key key, int openType) {
+        boolean inUse = false;
+        boolean unconfirmed = false;
+        for (Credential credential : credentials(key, openType)) {
+            inUse |= credential.status == 0;
+            unconfirmed |= credential.status == 3;
+        }
+        key.openTypes.put(openType, inUse ? 2 : unconfirmed ? 3 : 1);
+    }
+
+    /** The lock answered *00#: its bridge is open for the next command. */
+    public synchronized void openBridge(Lock lock) {
+        bridges.put(lock, System.currentTimeMillis());
+    }
+
+    /** True (and the bridge closes) when the lock's bridge is open for a command now. */
+    public synchronized boolean takeBridge(Lock lock) {
+        Long opened = bridges.remove(lock);
+        return opened != null && System.currentTimeMillis() - opened <= BRIDGE_SECONDS * 1000L;
     }
 }

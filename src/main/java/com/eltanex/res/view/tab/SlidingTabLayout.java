@@ -73,7 +73,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
      * 以 fragments 作为 viewPager 的页面,titles 作为各页的标签(两者按下标对应)
      */
     public void setViewPager(ViewPager viewPager, ArrayList<String> titles, FragmentActivity activity, ArrayList<Fragment> fragments) {
-        viewPager.setAdapter(new FragmentPagerAdapter(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        viewPager.setAdapter(new FragmentPagerAdapter(activity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);

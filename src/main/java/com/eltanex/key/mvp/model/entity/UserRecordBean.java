@@ -1,13 +1,14 @@
 package com.eltanex.key.mvp.model.entity;
 
 /**
- * 按手机号或证件号查到的用户信息：姓名、身份(1 中国公民 2 境外人员)、证件号、证件类型
+ * 按手机号或证件号查到的用户信息：姓名、身份(1 中国公民 2 境外人员)、证件号、证件类型、国籍
  */
 public class UserRecordBean extends UserInfoFlag {
     private String name;
     private int ownerType;
     private String idNumber;
     private String idType;
+    private String nationality;
 
     public String getName() {
         return name;
@@ -39,5 +40,9 @@ public class UserRecordBean extends UserInfoFlag {
 
     public void setIdType(String idType) {
         this.idType = idType;
+    }
+
+    public String getNationality() {
+        return nationality;
     }
 }

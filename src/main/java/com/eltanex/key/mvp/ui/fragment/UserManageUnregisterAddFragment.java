@@ -498,7 +498,7 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
          }
       }
       for (NationalityBean nationalityBean : mNationalityPapersListBean.getNationality()) {
-         if(nationalityBean.getNationality_id().equals(recordBean.getIdType())){
+         if(nationalityBean.getNationality_id().equals(recordBean.getNationality())){
              mNationalityBean = nationalityBean;
              mEtChooseNationality.setText(nationalityBean.getNationality_name());
             break;
