@@ -44,26 +44,9 @@ public final class AppDriver {
 
     /** Starts the stand-in server and points the app at it; the app is not launched yet. */
     public static AppDriver withServer() {
-        useThisTestsApplicationInARouter();
         ApiServer server = ApiServer.start();
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         return new AppDriver(server);
-    }
-
-    /**
-     * ARouter is initialised once per JVM (init is skipped once done), but each test has its own
-     * Application: a navigation without a context would start its activity in an earlier test's.
-     */
-    private static void useThisTestsApplicationInARouter() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            if (context.get(null) != null) {
-                context.set(null, RuntimeEnvironment.getApplication());
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Finishes every screen still open and stops the server. */
@@ -75,6 +58,14 @@ public final class AppDriver {
         }
         stack.clear();
         server.stop();
+        // the next run is a new process: the UDP client keeps the listener it was first made with
+        try {
+            Field client = Class.forName("com.eltanex.tools.app.netty.UdpClient").getDeclaredField("udpClient");
+            client.setAccessible(true);
+            client.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Application app() {
@@ -306,18 +297,21 @@ public final class AppDriver {
         return view;
     }
 
+    /** The view on a pager's current page first (the pages beside it are laid out off the screen). */
     private View lookup(String textOrId) {
         List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), textOrId);
-            if (view != null) {
-                return view;
+        for (boolean onPage : new boolean[] {true, false}) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View view = find(roots.get(i), textOrId, onPage);
+                if (view != null) {
+                    return view;
+                }
             }
         }
         return null;
     }
 
-    private View find(View view, String textOrId) {
+    private View find(View view, String textOrId, boolean onPage) {
         if (!view.isShown()) {
             return null;
         }
@@ -336,10 +330,10 @@ public final class AppDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (offPage(group, group.getChildAt(i))) {
+                if (onPage && offPage(group, group.getChildAt(i))) {
                     continue;
                 }
-                View found = find(group.getChildAt(i), textOrId);
+                View found = find(group.getChildAt(i), textOrId, onPage);
                 if (found != null) {
                     return found;
                 }
@@ -387,14 +381,11 @@ public final class AppDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (!offPage(group, group.getChildAt(i))) {
-                    collect(group.getChildAt(i), texts);
-                }
+                collect(group.getChildAt(i), texts);
             }
         }
     }
 
-    /** A ViewPager keeps the pages beside the current one laid out, off the screen. */
     private static boolean offPage(ViewGroup group, View child) {
         if (!(group instanceof ViewPager) || !(child.getLayoutParams() instanceof ViewPager.LayoutParams)) {
             return false;

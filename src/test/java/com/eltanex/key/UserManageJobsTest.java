@@ -8,19 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltanex.AppDriver;
-import com.eltanex.key.mvp.model.entity.UserManageBean;
 import com.eltanex.key.mvp.ui.activity.DoorFingerprintManageActivity;
 import com.eltanex.key.mvp.ui.activity.DoorICCardManageActivity;
 import com.eltanex.key.mvp.ui.activity.DoorManageActivity;
 import com.eltanex.key.mvp.ui.activity.UserManageActivity;
 import com.eltanex.key.mvp.ui.activity.UserManageLiveRelationshipActivity;
 import com.eltanex.key.mvp.ui.activity.UserManageReletActivity;
-import com.eltanex.service.key.entity.OpenDoorTypeBean;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
@@ -34,7 +31,6 @@ import standin.api.Locks;
 /** The lock-user and credential jobs, each from the app's start (signed in) to its result. */
 @RunWith(RobolectricTestRunner.class)
 public class UserManageJobsTest {
-    static final String HOUSE = "文三路8号1单元101";
     private final AppDriver driver = AppDriver.withServer();
     private final Accounts.Account me = driver.server.accounts.create("13800000001", "pw123456");
     private final Locks.Key house = Seeds.key(driver, me, "文三路8号", 1, 0);
@@ -58,7 +54,7 @@ public class UserManageJobsTest {
         driver.untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("绑定成功"));
         assertEquals(1, driver.server.locks.credentials(tenant.tenantKey, 6).size());
-        driver.until(() -> openType(row("张三"), 6).isHava());
+        driver.until(() -> Users.openType(Users.row(driver, "张三"), 6).isHava());
         driver.tap("btn_operate").untilShown("解除指纹");
     }
 
@@ -73,7 +69,7 @@ public class UserManageJobsTest {
         driver.untilShown("请选择续租方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("续租成功") && driver.current() instanceof UserManageActivity);
         assertEquals(end, new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(tenant.tenantKey.endDate));
-        driver.tap("正在使用").untilShown("李四");
+        driver.tap("正在使用").until(() -> Users.listed(driver).contains("李四"));
     }
 
     @Test
@@ -84,10 +80,10 @@ public class UserManageJobsTest {
         driver.untilShown("王五").tap("btn_operate").tap("解除房客").untilShown("解除后王五将不能开门").tap("确定");
         driver.untilShown("请选择解除方式").tap("btn_remote").untilShown("我已知晓").tap("我已知晓");
         assertEquals(1, tenant.relieveStatus);
-        driver.until(() -> row("王五").getRelieveStatus() == 1);
+        driver.until(() -> Users.row(driver, "王五").getRelieveStatus() == 1);
 
         driver.tap("btn_operate").tap("解除房客\n(待解除)").untilShown("请选择解绑方式").tap("btn_network");
-        driver.until(() -> ShadowToast.showedToast("解除成功")).untilShown("暂无用户");
+        driver.until(() -> ShadowToast.showedToast("解除成功") && Users.listed(driver).isEmpty());
         assertNull(driver.server.locks.key(tenant.tenantKey.relationshipId));
     }
 
@@ -119,10 +115,10 @@ public class UserManageJobsTest {
         driver.server.locks.demand(other, house, inAQuarter);
 
         openUsers();
-        driver.tap("等待授权").untilShown("钱九").tap("btn_authorize");
-        driver.until(() -> ShadowToast.showedToast("授权成功")).tap("正在使用").untilShown("赵六");
-        driver.tap("等待授权").untilShown("钱九").tap("btn_reject");
-        driver.until(() -> ShadowToast.showedToast("已拒绝该申请")).untilShown("暂无用户");
+        driver.tap("等待授权").until(() -> Users.listed(driver).equals(Arrays.asList("赵六", "钱九"))).tap("btn_authorize");
+        driver.until(() -> ShadowToast.showedToast("授权成功") && Users.listed(driver).equals(Arrays.asList("钱九")));
+        driver.tap("btn_reject").until(() -> ShadowToast.showedToast("已拒绝该申请") && Users.listed(driver).isEmpty());
+        driver.tap("正在使用").until(() -> Users.listed(driver).equals(Arrays.asList("赵六")));
         assertEquals(applicant, driver.server.locks.rents.get(0).tenantKey.account);
         assertEquals(2, driver.server.locks.demands.get(1).status);
     }
@@ -231,16 +227,15 @@ public class UserManageJobsTest {
 
     /** Signed in, from home's key tab through the key list to the users of the house. */
     private void openUsers() {
-        Seeds.launchSignedIn(driver, me);
-        driver.untilShown(HOUSE).tap("btn_user_manage").until(() -> driver.screen().contains("选择门锁"));
-        driver.untilShown(HOUSE).tap(HOUSE).untilShown("正在使用").current(UserManageActivity.class);
+        Users.open(driver, me, "btn_user_manage");
+        driver.untilShown("正在使用").current(UserManageActivity.class);
     }
 
     /** Signed in, from home's key tab through the key list to the house's lock management. */
     private void openDoorManage() {
-        Seeds.launchSignedIn(driver, me);
-        driver.untilShown(HOUSE).tap("btn_door_manage").until(() -> driver.screen().contains("选择门锁"));
-        driver.untilShown(HOUSE).tap(HOUSE).until(() -> driver.current() instanceof DoorManageActivity && driver.find("power_view").isShown());
+        Users.open(driver, me, "btn_door_manage");
+        // loaded: the account row reads bound
+        driver.until(() -> driver.current() instanceof DoorManageActivity).untilShown("已绑定");
     }
 
     private boolean shows(String part) {
@@ -249,23 +244,5 @@ public class UserManageJobsTest {
 
     private String text(String id) {
         return ((TextView) driver.find(id)).getText().toString();
-    }
-
-    private UserManageBean row(String name) {
-        for (Object item : ((BaseQuickAdapter<?, ?>) ((RecyclerView) driver.find("list")).getAdapter()).getData()) {
-            if (name.equals(((UserManageBean) item).getName())) {
-                return (UserManageBean) item;
-            }
-        }
-        throw new AssertionError(name + " is not listed");
-    }
-
-    private static OpenDoorTypeBean openType(UserManageBean user, int openType) {
-        for (OpenDoorTypeBean type : user.getOpenDoorTypeList()) {
-            if (type.getOpenType() == openType) {
-                return type;
-            }
-        }
-        throw new AssertionError("no open type " + openType);
     }
 }

@@ -44,13 +44,14 @@ public class UserManageRulesTest {
         tenant.openTypes.put(4, 3);
         driver.server.locks.register(tenant, 5, "5A3C0F11", 0);
 
-        open("btn_user_manage");
+        Users.open(driver, me, "btn_user_manage");
         driver.untilShown("张三").tap("btn_operate").untilShown("身份证待确认");
         assertTrue(driver.screen().containsAll(Arrays.asList("解除IC卡", "绑定指纹", "房客续期", "解除房客")));
         driver.tap("身份证待确认").untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("确认成功") && tenant.bound(4));
 
-        driver.pull("swipe").tap("btn_operate").untilShown("解除身份证").tap("解除IC卡");
+        driver.until(() -> Users.openType(Users.row(driver, "张三"), 4).isHava());
+        driver.tap("btn_operate").untilShown("解除身份证").tap("解除IC卡");
         driver.untilShown("请选择解绑方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("解除成功"));
         assertTrue(driver.server.locks.credentials(tenant, 5).isEmpty());
@@ -62,8 +63,8 @@ public class UserManageRulesTest {
         Locks.Key house = key(1, 1);
         house.lock.nbOnline = false;
 
-        open("btn_door_manage");
-        driver.until(() -> driver.current() instanceof DoorManageActivity && driver.find("power_view").isShown());
+        Users.open(driver, me, "btn_door_manage");
+        driver.until(() -> driver.current() instanceof DoorManageActivity).untilShown("已绑定");
         driver.tap("ll_bind_fingerprint").until(() -> driver.current() instanceof DoorFingerprintManageActivity);
         loaded().tap("btn_bind").untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("门锁连接失败，请稍后重试"));
@@ -85,7 +86,7 @@ public class UserManageRulesTest {
         friend.name = "孙七";
         friend.identityBound = true;
 
-        open("btn_user_manage");
+        Users.open(driver, me, "btn_user_manage");
         driver.untilShown("正在使用").current(UserManageActivity.class);
         driver.tap("toolbar_add_user").untilShown("手机号已注册");
         assertEquals(View.GONE, driver.current().findViewById(R.id.ll_choose_rent_time).getVisibility());
@@ -113,7 +114,7 @@ public class UserManageRulesTest {
         visitor.nationality = "USA";
         visitor.identityBound = true;
 
-        open("btn_user_manage");
+        Users.open(driver, me, "btn_user_manage");
         driver.untilShown("正在使用").tap("toolbar_add_user").tap("无手机未注册");
         driver.tap("et_choose_status_registration");
         ((NumberPicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setValue(1);
@@ -131,13 +132,6 @@ public class UserManageRulesTest {
         Locks.Key key = Seeds.key(driver, me, "文三路8号", rank, rentalHouseFlag);
         key.openTypes.put(2, 2);
         return key;
-    }
-
-    /** Signed in, from home's key tab through the key list (reached by this button) to the house's screen. */
-    private void open(String button) {
-        Seeds.launchSignedIn(driver, me);
-        driver.untilShown(UserManageJobsTest.HOUSE).tap(button).until(() -> driver.screen().contains("选择门锁"));
-        driver.untilShown(UserManageJobsTest.HOUSE).tap(UserManageJobsTest.HOUSE);
     }
 
     /** Pulls the list to refresh and waits for the answer, the way a person makes sure it is current. */
