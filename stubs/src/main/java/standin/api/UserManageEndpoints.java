@@ -4,8 +4,9 @@
  * dictionary, approving or refusing key requests, renewing and removing tenants) and the
  * credentials a lock registers (ID card, fingerprints, IC cards, and confirming unconfirmed ones).
  * Every command the lock must carry out (bind, unbind, confirm, renew, remove on site) needs the
- * lock's NB bridge, which the nb/connect call opens for the one command that follows. Replies are
- * computed from the request and the state in Locks and Accounts.
+ * lock's NB bridge, which the nb/connect call opens for the one command that follows; a remote
+ * removal needs none and stays pending (relieveStatus 1) until the tenant is removed on site.
+ * Replies are computed from the request and the state in Locks and Accounts.
  */
 package standin.api;
 
