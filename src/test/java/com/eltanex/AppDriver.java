@@ -14,9 +14,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.Utils;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -63,6 +63,14 @@ public final class AppDriver {
         }
         stack.clear();
         server.stop();
+        // the next run is a new process: the UDP client keeps the listener it was first made with
+        try {
+            Field client = Class.forName("com.eltanex.tools.app.netty.UdpClient").getDeclaredField("udpClient");
+            client.setAccessible(true);
+            client.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Application app() {
@@ -295,18 +303,21 @@ public final class AppDriver {
         return view;
     }
 
+    /** The view on a pager's current page first (the pages beside it are laid out off the screen). */
     private View lookup(String textOrId) {
         List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), textOrId);
-            if (view != null) {
-                return view;
+        for (boolean onPage : new boolean[] {true, false}) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View view = find(roots.get(i), textOrId, onPage);
+                if (view != null) {
+                    return view;
+                }
             }
         }
         return null;
     }
 
-    private View find(View view, String textOrId) {
+    private View find(View view, String textOrId, boolean onPage) {
         if (!view.isShown()) {
             return null;
         }
@@ -325,7 +336,10 @@ public final class AppDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), textOrId);
+                if (onPage && offPage(group, group.getChildAt(i))) {
+                    continue;
+                }
+                View found = find(group.getChildAt(i), textOrId, onPage);
                 if (found != null) {
                     return found;
                 }
@@ -344,9 +358,18 @@ public final class AppDriver {
                 roots.add(dialog.getWindow().getDecorView());
             }
         }
-        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) {
-            roots.add(popup.getContentView());
+        // popup windows (menus, drop-downs) shown over the screen
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
+                if (view.getClass().getName().endsWith("PopupDecorView")) {
+                    roots.add((View) view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return roots;
     }
@@ -366,6 +389,20 @@ public final class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    private static boolean offPage(ViewGroup group, View child) {
+        if (!(group instanceof ViewPager) || !(child.getLayoutParams() instanceof ViewPager.LayoutParams)) {
+            return false;
+        }
+        try {
+            Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            ViewPager.LayoutParams params = (ViewPager.LayoutParams) child.getLayoutParams();
+            return !params.isDecor && position.getInt(params) != ((ViewPager) group).getCurrentItem();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
