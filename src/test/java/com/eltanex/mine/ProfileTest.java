@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.eltanex.AppDriver;
 import com.eltanex.SignedIn;
 import com.eltanex.mine.mvp.ui.activity.UserInfoActivity;
-import com.eltanex.sdk.utils.event.EventBugUtil;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
@@ -31,8 +30,7 @@ public class ProfileTest {
         driver.launch().tap("我的").tap("iv_setup").untilShown("张三");
         assertTrue(driver.screen().containsAll(Arrays.asList("U13800138000", "138****8000", "已设置")));
         account.name = "张小三";
-        EventBugUtil.mineUserinfoActivityOnRefresh(true);
-        driver.untilShown("张小三");
+        driver.pull("swipe").untilShown("张小三");
     }
 
     @Test
