@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import com.eltanex.AppDriver;
+import com.eltanex.SignedIn;
 import com.eltanex.home.mvp.ui.activity.HomeActivity;
 import com.eltanex.login.mvp.ui.activity.LoginActivity;
 import com.eltanex.login.mvp.ui.activity.LoginBindActivity;
+import com.eltanex.mine.mvp.ui.activity.UserInfoActivity;
 import com.eltanex.register.mvp.ui.activity.PasswordSetActivity;
 import com.eltanex.register.mvp.ui.activity.PhoneCodeVerifyActivity;
 import org.junit.After;
@@ -86,6 +88,19 @@ public class RegisterTest {
                 .until(() -> driver.current() instanceof PasswordSetActivity);
         driver.type("et_input_password", "newpass88").type("et_input_password_again", "newpass88").tap("保存密码")
                 .until(() -> driver.current() instanceof HomeActivity);
+        assertEquals("newpass88", account.password);
+    }
+
+    @Test
+    public void changePasswordFromTheProfile() {
+        Accounts.Account account = SignedIn.as(driver, "13900000007", "oldpass88");
+        driver.launch().tap("我的").tap("iv_setup").untilShown("已设置").tap("ll_password");
+        driver.current(PhoneCodeVerifyActivity.class);
+        driver.type("et_mobile", "13900000007").tap("获取验证码").untilShown("59S");
+        driver.type("et_code", driver.server.accounts.lastCode("13900000007", 3)).tap("下一步")
+                .until(() -> driver.current() instanceof PasswordSetActivity);
+        driver.type("et_input_password", "newpass88").type("et_input_password_again", "newpass88").tap("btn_save")
+                .until(() -> driver.current() instanceof UserInfoActivity);
         assertEquals("newpass88", account.password);
     }
 
