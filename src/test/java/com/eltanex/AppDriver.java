@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.Utils;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -40,6 +41,8 @@ import standin.lock.DoorLock;
  */
 public final class AppDriver {
     public final ApiServer server;
+    /** Intents the app sent outside itself (dialer, settings, installer), in order. */
+    public final List<Intent> outside = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<LockHost> locks = new ArrayList<>();
     /** Screens another one was started over: they resume when they are on top again. */
@@ -52,9 +55,9 @@ public final class AppDriver {
     /** Starts the stand-in server and points the app at it; the app is not launched yet. */
     public static AppDriver withServer() {
         ApiServer server = ApiServer.start();
-        // utilcode keeps the Application it saw first in a static; each run is a new process
-        Utils.init(RuntimeEnvironment.getApplication());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        // utilcode's Utils keeps the first application it met (its provider hands it the app at start)
+        Utils.init(RuntimeEnvironment.getApplication());
         return new AppDriver(server);
     }
 
@@ -68,6 +71,14 @@ public final class AppDriver {
         stack.clear();
         locks.forEach(LockHost::close);
         server.stop();
+        // the next run is a new process: the UDP client keeps the listener it was first made with
+        try {
+            Field client = Class.forName("com.eltanex.tools.app.netty.UdpClient").getDeclaredField("udpClient");
+            client.setAccessible(true);
+            client.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Brings a door lock within Bluetooth range of the phone (and the phone's Bluetooth on). */
@@ -129,6 +140,7 @@ public final class AppDriver {
             Intent next;
             while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {
+                    outside.add(next);
                     continue;
                 }
                 if (!bringToFront(next)) {
@@ -322,18 +334,21 @@ public final class AppDriver {
         return view;
     }
 
+    /** The view on a pager's current page first (the pages beside it are laid out off the screen). */
     private View lookup(String textOrId) {
         List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), textOrId);
-            if (view != null) {
-                return view;
+        for (boolean onPage : new boolean[] {true, false}) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View view = find(roots.get(i), textOrId, onPage);
+                if (view != null) {
+                    return view;
+                }
             }
         }
         return null;
     }
 
-    private View find(View view, String textOrId) {
+    private View find(View view, String textOrId, boolean onPage) {
         if (!view.isShown()) {
             return null;
         }
@@ -352,7 +367,10 @@ public final class AppDriver {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), textOrId);
+                if (onPage && offPage(group, group.getChildAt(i))) {
+                    continue;
+                }
+                View found = find(group.getChildAt(i), textOrId, onPage);
                 if (found != null) {
                     return found;
                 }
@@ -370,6 +388,19 @@ public final class AppDriver {
             if (dialog.isShowing() && dialog.getWindow() != null) {
                 roots.add(dialog.getWindow().getDecorView());
             }
+        }
+        // popup windows (menus, drop-downs) shown over the screen
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
+                if (view.getClass().getName().endsWith("PopupDecorView")) {
+                    roots.add((View) view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return roots;
     }
@@ -389,6 +420,20 @@ public final class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    private static boolean offPage(ViewGroup group, View child) {
+        if (!(group instanceof ViewPager) || !(child.getLayoutParams() instanceof ViewPager.LayoutParams)) {
+            return false;
+        }
+        try {
+            Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            ViewPager.LayoutParams params = (ViewPager.LayoutParams) child.getLayoutParams();
+            return !params.isDecor && position.getInt(params) != ((ViewPager) group).getCurrentItem();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

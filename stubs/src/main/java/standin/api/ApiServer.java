@@ -56,6 +56,8 @@ public final class ApiServer {
             LoginEndpoints.register(server);
             NotifyEndpoints.register(server);
             KeyEndpoints.register(server);
+            UserManageEndpoints.register(server);
+            MineEndpoints.register(server);
             DeviceEndpoints.register(server);
             server.http.start();
             return server;
@@ -75,6 +77,11 @@ public final class ApiServer {
 
     public void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** The endpoint registered at this path (a later group may wrap it), or null. */
+    Endpoint endpoint(String path) {
+        return endpoints.get(path);
     }
 
     /** Serves bytes at url() + path to a GET (packages, firmware). */
@@ -100,7 +107,7 @@ public final class ApiServer {
             if (!text.trim().isEmpty()) {
                 body = new JsonParser().parse(text).getAsJsonObject();
             }
-            Call call = new Call(this, path, body, exchange.getRequestHeaders().getFirst("authorization"));
+            Call call = new Call(this, path, body, exchange.getRequestHeaders());
             Reply reply = call.signed() ? handle(endpoint, call) : Reply.fail(0, "签名错误");
             JsonObject envelope = new JsonObject();
             envelope.addProperty("code", reply.code);

@@ -1,9 +1,9 @@
 /*
  * Part of the stand-in for the app's cloud API server: the lock device endpoints. The firmware
- * upgrade (who may upgrade: an owner, rank 1, of a lock in Locks; the locks they may upgrade; the
- * version information of a lock against the firmware release the server publishes, whose package
- * it serves for download), the door openings the app reports after opening a lock over Bluetooth,
- * and the server's clock, which the locks keep. A run publishes a release with {@link #release}.
+ * upgrade (the locks an owner, rank 1 in Locks, may upgrade, and the version information of one of
+ * them against the firmware release the server publishes, whose package it serves for download;
+ * MineEndpoints says who may upgrade), the door openings the app reports after opening a lock over
+ * Bluetooth, and the server's clock, which the locks keep. A run publishes a release with {@link #release}.
  * Versions are two bytes, firmware then software, shown as "0x01" and "02".
  */
 package standin.api;
@@ -47,12 +47,6 @@ public final class DeviceEndpoints {
         server.on("api/access/system/timestamp.json", call -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("timestamp", System.currentTimeMillis() / 1000);
-            return Reply.ok(data);
-        });
-        // {} -> {checkFlag: 1 when the user owns a lock, so the upgrade row shows}
-        server.on("api/access/device_upgrade/check_user.json", call -> {
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("checkFlag", owned(call, locks).isEmpty() ? 0 : 1);
             return Reply.ok(data);
         });
         // {page, size} -> {records: one page of the locks the user owns}
