@@ -1,3 +1,7 @@
+/*
+ * Part of the stand-in for the app's cloud API server (see ApiServer): its accounts, sessions
+ * and the verification codes it "sends".
+ */
 package standin.api;
 
 import java.security.SecureRandom;

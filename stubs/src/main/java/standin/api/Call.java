@@ -1,3 +1,7 @@
+/*
+ * Part of the stand-in for the app's cloud API server (see ApiServer): one request as an endpoint
+ * sees it.
+ */
 package standin.api;
 
 import com.google.gson.JsonElement;

@@ -1,3 +1,7 @@
+/*
+ * Part of the stand-in for the app's cloud API server (see ApiServer): one answer in the app's
+ * envelope.
+ */
 package standin.api;
 
 /** One answer of the API stand-in: the envelope's code, message and data. */
