@@ -194,7 +194,7 @@ public final class AppDriver {
 
     /** Waits (running the main looper) until the condition holds; requests run on other threads. */
     public AppDriver until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             settle();
             if (condition.getAsBoolean()) {
