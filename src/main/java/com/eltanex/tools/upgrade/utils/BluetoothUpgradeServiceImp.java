@@ -40,6 +40,7 @@ import com.eltanex.tools.app.bluetooth.utils.Utils;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -426,13 +427,15 @@ public class BluetoothUpgradeServiceImp implements BluetoothUpgradeService {
                 .setupNotification(UUID.fromString(NOTIFY_UUID))
                 // 连接后 , 要立刻执行通信 , 则需要保证蓝牙代理通信通道一定打开 , 这里需要平台都能修改
                 .delay(200, TimeUnit.MILLISECONDS)
-                .doOnNext(observable -> {
+                // sent once the notifications are subscribed (mergeWith subscribes them first):
+                // a reply that came before would be lost
+                .map(observable -> observable.mergeWith(Completable.fromAction(() -> {
                     Timber.v("蓝牙通道已打开，发送蓝牙连接指令");
                     mRxBleConnection = rxBleConnection;
                     // This is the first command of the exchange. Its 0x0B reply with isRegister
                     // set triggers onReady and the upgrade request.
                     write(BluetoothRegisterReq.getBluetoothRegisterReqBytes(mac, key));
-                });
+                })));
     }
 
 
