@@ -12,7 +12,7 @@ public final class R2 {
      * number reaches those classes only once they are recompiled; a class built earlier keeps the
      * old value.
      */
-  public static final class styleable {
+    public static final class styleable {
         /**
          * Within the Chip group, values rise by one per entry in the order listed, from 3499 to
          * 3519, which is 21 entries. Inserting an entry mid-group would shift every later number,
@@ -1588,7 +1588,7 @@ public final class R2 {
          * and 4154 to 4267 to stay distinct.
          */
         public static final int public_UnderlinedTextView_public_underlineWidth = 4267;
-  }
+    }
 
     /**
      * Values here run from 2484 to 2646 with no gaps, one per line, each one more than the last.
@@ -1596,7 +1596,7 @@ public final class R2 {
      * styleable, every value is distinct, and the same duplicate case label rule applies to any
      * new entry.
      */
-  public static final class style {
+    public static final class style {
         public static final int ActivityTranslucent = 2484;
         public static final int AlertDialog_AppCompat = 2485;
         public static final int AlertDialog_AppCompat_Light = 2486;
@@ -2126,7 +2126,7 @@ public final class R2 {
   	 * must start at 3194 to keep the values unique.
   	 */
   	public static final int public_popup_window_anim=3193;
-  }
+    }
 
   /**
    * The entries here are sorted by name, and their values rise by exactly one per line. They start
@@ -2134,7 +2134,7 @@ public final class R2 {
    * Adding a name in the middle without renumbering everything after it would create a duplicate
    * value.
    */
-  public static final class string {
+    public static final class string {
   	/**
   	 * This is the lowest string value. Together with the other blocks, it shows that no two
   	 * constants in the class share a number. Code that compares values from different nested
@@ -2319,14 +2319,14 @@ public final class R2 {
   	 * the start of the style block.
   	 */
   	public static final int status_bar_notification_info_overflow=2483;
-  }
+    }
 
   /**
    * The nested class names here are lower case, and code reaches each value through the class
    * path, for example the string block then app_name. Renaming a nested class changes every such
    * reference, even if no value changes.
    */
-  public static final class plurals {
+    public static final class plurals {
   	/**
   	 * This class has a single entry, and its number 2318 falls between the last layout value 2317
   	 * and the first string value 2319. That keeps the shown blocks from overlapping: integer
@@ -2334,14 +2334,14 @@ public final class R2 {
   	 * these ranges as well as the style range.
   	 */
   	public static final int mtrl_badge_content_description=2318;
-  }
+    }
 
   /**
    * The values run from 2160 to 2317 in name order with no gaps, so there are 158 entries. The
    * next free number after this block, 2318, is already taken by the plurals entry. Growing this
    * list means moving the later blocks too.
    */
-  public static final class layout {
+    public static final class layout {
   	/**
   	 * This is the first layout value. It equals the last integer value 2159 plus one, so the two
   	 * blocks touch without overlapping.
@@ -2509,14 +2509,14 @@ public final class R2 {
   	 * block.
   	 */
   	public static final int utils_toast_view=2317;
-  }
+    }
 
   /**
    * This is the lowest block shown, covering 2137 to 2159, which is 23 entries. Its last value
    * 2159 is immediately followed by the first layout value 2160. Adding an entry here without
    * shifting the layout block would collide with it.
    */
-  public static final class integer {
+    public static final class integer {
   	/**
   	 * This is the smallest number in the class, 2137. Nothing shown uses a value below it.
   	 */
@@ -2547,7 +2547,7 @@ public final class R2 {
   	 * begins at 2160.
   	 */
   	public static final int status_bar_notification_info_maxnum=2159;
-  }
+    }
   /**
    * There are 117 attr ids here, from 44 to 160 (160 - 44 + 1 = 117), rising by exactly one per
    * name. Names are ordered by character code, not case-insensitively. That is why borderWidth
@@ -2555,7 +2555,7 @@ public final class R2 {
    * numbers follow only that ordering and carry no other meaning, so callers should compare them
    * for equality only, never by range or arithmetic.
    */
-  public static final class attr {
+    public static final class attr {
 
     public static final int actionBarDivider=44;
 
@@ -2790,13 +2790,13 @@ public final class R2 {
     public static final int cardPreventCornerOverlap=159;
 
     public static final int cardUseCompatPadding=160;
-  }
+    }
   /**
    * There are nine bool ids, 755 through 763, with no gaps. The jump from the last attr value
    * (160) to 755 is not filled by anything in this file. Code must not derive a bool id by
    * offsetting from an attr id.
    */
-  public static final class bool {
+    public static final class bool {
 
     public static final int abc_action_bar_embed_tabs=755;
 
@@ -2815,14 +2815,14 @@ public final class R2 {
     public static final int abc_config_showMenuShortcutsWhenKeyboardPresent=762;
 
     public static final int mtrl_btn_textappearance_all_caps=763;
-  }
+    }
   /**
    * The color ids continue the bool sequence without a break. The last bool is 763 and the first
    * color is 764, so the two groups form one run, 755 to 1048. The range 764 to 1048 holds 285
    * color constants, again ordered by character code. For example, public_colorAccent (954)
    * precedes public_color_06CB7E (957) because 'A' sorts before '_'.
    */
-  public static final class color {
+    public static final class color {
 
     public static final int abc_background_cache_hint_selector_material_dark=764;
 
@@ -3430,9 +3430,9 @@ public final class R2 {
     public static final int tooltip_background_dark=1047;
 
     public static final int tooltip_background_light=1048;
-  }
+    }
   /** ids that @BindView names; only annotation values, ButterKnife binds by R.id */
-  public static final class id {
+    public static final class id {
     public static final int btn_exit = 4268;
     public static final int btn_next = 4269;
     public static final int btn_save = 4270;
@@ -3493,7 +3493,7 @@ public final class R2 {
     public static final int tv_platform_id = 4325;
     public static final int tv_room_mode = 4326;
     public static final int tv_version = 4327;
-  }
+    }
 /**
  * Every value in this class is a compile-time int constant, so javac copies the number into each
  * class that reads it. A class compiled against an older copy keeps the old number until it is

@@ -21,7 +21,7 @@ public final class R2 {
      * must be recompiled or it keeps the old value. The same constancy lets these names appear as
      * case labels in a switch.
      */
-  public static final class styleable {
+    public static final class styleable {
         /**
          * The Chip group has thirty constants, 0x0d2d through 0x0d4a, one per line in the order
          * shown: 0x0d4a - 0x0d2d = 0x1d = 29, plus the first entry gives 30. Names are sorted by
@@ -1420,13 +1420,13 @@ public final class R2 {
      * uses both fields, and that is a compile error.
      */
     public static final int public_UnderlinedTextView_public_underlineWidth = 4150;
-  }
+    }
   /**
    * Holds 136 constants from 2366 to 2501 with no gaps (2501 minus 2366 plus 1 is 136). Here,
    * unlike in styleable, the fields follow a strict character-by-character sort of their full
    * names, and the values rise in that same order.
    */
-  public static final class style {
+    public static final class style {
     /**
      * This is the lowest value in the class. ActivityTranslucent comes before
      * AlertDialog_AppCompat because c (99) sorts before l (108) at the second character.
@@ -2393,14 +2393,14 @@ public final class R2 {
      * fields. Continuing the pattern, the next value after this one is 2764.
      */
     public static final int ThemeOverlay_AppCompat = 2763;
-  }
+    }
     /**
      * Attribute IDs occupy 44 through 148 with no gaps, 105 fields in all, so every value in that
      * range names exactly one attr field. Because each field is a constant variable, code compiled
      * against it holds the bare number rather than a reference. A renumbered field only reaches
      * its callers once they are recompiled.
      */
-  public static final class attr {
+    public static final class attr {
         /**
          * The lowest ID in the class. The sequence climbs by one per line, so the entry n lines
          * further down holds 44 + n; for example, buttonIconDimen, 104 lines below, holds 148.
@@ -2531,12 +2531,12 @@ public final class R2 {
          * compiles without a duplicate-label error.
          */
         public static final int buttonIconDimen = 148;
-  }
+    }
     /**
      * Bool resource IDs run from 755 to 763, nine fields. Each field is an int ID, not the true or
      * false setting itself, so R2.bool.abc_action_bar_embed_tabs is always the int 755.
      */
-  public static final class bool {
+    public static final class bool {
         /**
          * abc_action_bar_embed_tabs (755) sorts before abc_action_bar_embed_tabs_pre_jb (756)
          * because it is a prefix of it. Both come before
@@ -2562,13 +2562,13 @@ public final class R2 {
          * unbroken numbering with no common value.
          */
         public static final int mtrl_btn_textappearance_all_caps = 763;
-  }
+    }
     /**
      * Color IDs run from 764 through 1048, 285 fields in total, continuing straight on from bool.
      * Each field is only an ID, so reading R2.color.public_white gives 1032, not a packed color
      * value.
      */
-  public static final class color {
+    public static final class color {
         /**
          * The first color entry. The names with the abc_ prefix fill 764 to 787, and
          * accent_material_dark then starts the next prefix at 788.
@@ -2933,9 +2933,9 @@ public final class R2 {
          * anywhere here share a number.
          */
         public static final int tooltip_background_light = 1048;
-  }
+    }
   /** ids that @BindView names; only annotation values, ButterKnife binds by R.id */
-  public static final class id {
+    public static final class id {
     public static final int list = 4151;
     public static final int swipe = 4152;
     public static final int tab = 4153;
@@ -2943,7 +2943,7 @@ public final class R2 {
     public static final int tv_create_date = 4155;
     public static final int tv_title = 4156;
     public static final int vp = 4157;
-  }
+    }
 /*
  * Holds integer constants under R2.styleable, each named by a group prefix and an attribute name,
  * so other code can refer to a value by name instead of by literal. The values rise by one in the

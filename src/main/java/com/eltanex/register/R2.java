@@ -11,7 +11,7 @@ public final class R2 {
      * Values are unique across this class, so any of them can serve as a case label in one switch.
      * Two equal values in the same switch would not compile.
      */
-  public static final class styleable {
+    public static final class styleable {
         /**
          * The Chip group runs from 3379 to 3407, one value per line in name order. The first value
          * shown is 3379 and the last is 3685.
@@ -1599,7 +1599,7 @@ public final class R2 {
      * numbers. The whole range sits below the lowest styleable value (4013), so no number in this
      * class is used twice.
      */
-  public static final class style {
+    public static final class style {
         /**
          * Being constant expressions, these fields are valid as switch case labels and as
          * annotation arguments, which a non-final or computed int would not be.
@@ -1760,7 +1760,7 @@ public final class R2 {
          * stays clear of the styleable range starting at 4013.
          */
         public static final int Base_V22_Theme_AppCompat = 2509;
-  }
+    }
 
   /**
    * The 417 view keys run without a gap from 1642 to 2058 (2058 - 1642 + 1 = 417). Fields are
@@ -1768,7 +1768,7 @@ public final class R2 {
    * Adding or removing a name in the middle while keeping the run contiguous renumbers every later
    * field. That includes everything in integer, whose numbering picks up where this class ends.
    */
-  public static final class id {
+    public static final class id {
 
     /**
      * Lowest number in the whole file. No value here is repeated, either within this class or in
@@ -2635,7 +2635,7 @@ public final class R2 {
      * the two classes in a single unbroken, non-overlapping sequence.
      */
     public static final int year = 2058;
-  }
+    }
 
   /**
    * Keys for integer resources. The numbers continue the id sequence, so each is a key for the
@@ -2643,7 +2643,7 @@ public final class R2 {
    * be resolved through the key at run time. Using one of these numbers directly as milliseconds
    * or as a limit would give meaningless results.
    */
-  public static final class integer {
+    public static final class integer {
     /**
      * Starts at 2059, directly after id.year (2058). There are 23 entries, through 2081 (2081 -
      * 2059 + 1 = 23), so the file as a whole covers 440 consecutive numbers.
@@ -2701,13 +2701,13 @@ public final class R2 {
      * from 2082 to keep the run unbroken and every value unique.
      */
     public static final int status_bar_notification_info_maxnum = 2081;
-  }
+    }
     /**
      * Each nested class holds the ids of one resource kind, and every value in it is a
      * compile-time constant. javac copies such a value into any class that reads it, so after a
      * number changes, every class that uses it must be recompiled or it keeps the old number.
      */
-  public static final class attr {
+    public static final class attr {
         /**
          * The attr ids run gap-free from 44 to 149, one per name in alphabetical order: 149 - 44 +
          * 1 = 106 entries. To add a name mid-list and keep that rule, every later constant in this
@@ -3131,12 +3131,12 @@ public final class R2 {
          */
         public static final int yearTodayStyle = 754;
 
-  }
+    }
     /**
      * Every constant in this block is an int id, never a color value. Names that look like values
      * still need a resource lookup before they can be drawn.
      */
-  public static final class color {
+    public static final class color {
         /**
          * The color ids run gap-free from 764 to 1048, sorted by name: 1048 - 764 + 1 = 285
          * entries. The sort compares plain character codes, so uppercase letters come before
@@ -3450,13 +3450,13 @@ public final class R2 {
         public static final int test_mtrl_calendar_day_selected = 1046;
         public static final int tooltip_background_dark = 1047;
         public static final int tooltip_background_light = 1048;
-  }
+    }
     /**
      * The bool ids sit directly below the color ids even though this class is declared after
      * color, so the blocks are not numbered in declaration order. A new bool entry cannot take 764
      * without colliding with abc_background_cache_hint_selector_material_dark.
      */
-  public static final class bool {
+    public static final class bool {
         /**
          * The bool ids run gap-free from 755 to 763, one per name in alphabetical order: 763 - 755
          * + 1 = 9 entries.
@@ -3474,12 +3474,12 @@ public final class R2 {
          * block cannot grow at its top end without overlapping color.
          */
         public static final int mtrl_btn_textappearance_all_caps = 763;
-  }
+    }
     /**
      * Animation ids run 1 through 43 with no gaps, one per field, in name order. Their range does
      * not overlap the attr range below, so no id in this file stands for both an anim and an attr.
      */
-  public static final class anim {
+    public static final class anim {
         /**
          * This is the first anim id. Keep later additions consecutive and in name order so the
          * sequence stays gap-free and no value is reused.
@@ -3570,7 +3570,7 @@ public final class R2 {
 
         public static final int public_translate_right_to_center = 43;
 
-  }
+    }
 /**
  * Holds only compile-time int constants and has no state or behaviour. The class is final, and
  * nothing here creates an instance.

@@ -18,7 +18,7 @@ public final class R2 {
      * value keeps that copied value until it is itself recompiled. Changing a literal here without
      * rebuilding every user therefore leaves old and new numbers in use at once.
      */
-  public static final class style {
+    public static final class style {
         /**
          * At 2340 this is the lowest value in R2, so the test value >= 2340 && value <= 2472 is
          * true for exactly the 133 style fields and for no styleable field.
@@ -190,7 +190,7 @@ public final class R2 {
          * styleable value.
          */
         public static final int Base_V21_Theme_AppCompat=2472;
-  }
+    }
     /**
      * Values here start at 3976 and climb by one per field, with a single skip: after
      * Theme_windowNoTitle at 4006 the next field is 4010. The group therefore holds 145 fields
@@ -198,7 +198,7 @@ public final class R2 {
      * 3976 below the skip and 3979 above it; for example, Toolbar_android_gravity gives 4010 -
      * 3979 = 31, the count of Theme_ fields before it.
      */
-  public static final class styleable {
+    public static final class styleable {
         /**
          * Theme_ fields fill 3976 through 4006, 31 values, and this first one marks the group's
          * lower bound.
@@ -399,14 +399,14 @@ public final class R2 {
          */
         public static final int public_UnderlinedTextView_public_underlineColor=4122;
         public static final int public_UnderlinedTextView_public_underlineWidth=4123;
-  }
+    }
 
     /**
      * Being a static nested class, dimen needs no R2 instance. Reading one of its constants does
      * not start class initialization, because constant variables are resolved at compile time.
      * Renaming the class breaks every R2.dimen reference that uses it.
      */
-  public static final class dimen {
+    public static final class dimen {
         /**
          * The public_ entries sit first in the source but carry 1385 to 1400, the slot their names
          * take in character order. That slot falls between pickerview_topbar_title_textsize at
@@ -953,7 +953,7 @@ public final class R2 {
          * for 368 fields, so no value in the range is unused and none is shared.
          */
         public static final int tooltip_y_offset_touch=1416;
-  }
+    }
 /*
  * Holds int constants, one per named dimension, nested under dimen so other code reads them as
  * R2.dimen.name. Each field is a static final int with a literal initializer, which makes it a

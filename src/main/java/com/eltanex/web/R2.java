@@ -20,7 +20,7 @@ public final class R2 {
      * can therefore be far apart in value, and a value should never be worked out by counting
      * lines from a neighbour.
      */
-  public static final class styleable {
+    public static final class styleable {
         /**
          * Declared first, yet numbered after the whole ActionBar group: the ActionBar fields run
          * 3057 to 3085, and this field takes the next value, 3086.
@@ -1127,7 +1127,7 @@ public final class R2 {
          * 4131.
          */
         public static final int public_UnderlinedTextView_public_underlineWidth = 4130;
-  }
+    }
 
     /**
      * Holds 133 constants numbered in declaration order. The first, ActivityTranslucent, is 2347,
@@ -1135,7 +1135,7 @@ public final class R2 {
      * 2479. The whole run stays below the first styleable value of 3983, so a value from one
      * nested class never equals a value from the other when both are compared as plain ints.
      */
-  public static final class style {
+    public static final class style {
         public static final int ActivityTranslucent = 2347;
         public static final int AlertDialog_AppCompat = 2348;
         public static final int AlertDialog_AppCompat_Light = 2349;
@@ -1297,14 +1297,14 @@ public final class R2 {
          * would take 2480, which no constant in this file uses.
          */
         public static final int Base_V21_Theme_AppCompat = 2479;
-  }
+    }
   /**
    * Holds 105 constants numbered 44 through 148 with no gaps, since 148 - 44 + 1 = 105 matches the
    * field count. Within the class the numbers climb by one in the order the names sort by
    * character code. An entry slipped into the middle would therefore share a number with a
    * neighbour unless every later value moved up as well.
    */
-  public static final class attr {
+    public static final class attr {
     /**
      * Lowest number in the file. No field in this file uses the numbers between 149 and 754, so
      * the attr range can grow upward without meeting bool.
@@ -1451,7 +1451,7 @@ public final class R2 {
      * Highest attr number. The next number used anywhere in the file is 755, the first bool entry.
      */
     public static final int buttonIconDimen = 148;
-  }
+    }
 
   /**
    * Nine constants, 755 through 763, one apart and in the same character-code name order as attr.
@@ -1459,7 +1459,7 @@ public final class R2 {
    * as its prefix. abc_action_bar_expanded_action_views_exclusive (757) follows both because 'm'
    * in "embed" sorts before 'x' in "expanded".
    */
-  public static final class bool {
+    public static final class bool {
     public static final int abc_action_bar_embed_tabs = 755;
     public static final int abc_action_bar_embed_tabs_pre_jb = 756;
     public static final int abc_action_bar_expanded_action_views_exclusive = 757;
@@ -1477,14 +1477,14 @@ public final class R2 {
      * with the first color constant unless the color numbers shifted.
      */
     public static final int mtrl_btn_textappearance_all_caps = 763;
-  }
+    }
 
   /**
    * Holds 285 constants, 764 through 1048, one number each; 1048 - 764 + 1 = 285 matches the field
    * count. The ordering follows character codes, not meaning. Related names such as the many
    * public_color_ fields therefore sit together only because they share a prefix.
    */
-  public static final class color {
+    public static final class color {
     /**
      * First color number, 764, directly after bool's 763, so the bool and color ranges together
      * form one unbroken run from 755 to 1048.
@@ -1869,11 +1869,11 @@ public final class R2 {
      * next unused value above the bool and color ranges.
      */
     public static final int tooltip_background_light = 1048;
-  }
+    }
   /** ids that @BindView names; only annotation values, ButterKnife binds by R.id */
-  public static final class id {
+    public static final class id {
     public static final int web_view = 4131;
-  }
+    }
 /*
  * Defines a holder of named int constants, one per owner-and-attribute pair, grouped under a
  * nested static class so callers write R2.styleable.NAME without creating any object. Nothing here
