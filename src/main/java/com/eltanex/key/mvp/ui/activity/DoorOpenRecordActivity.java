@@ -47,7 +47,7 @@ public class DoorOpenRecordActivity extends BaseActivity<DoorOpenRecordPresenter
     @Inject
     DoorOpenRecordRequestBean mDoorOpenRecordRequestBean;
     private OpenRecordListAdapter mAdapter;
-    @Autowired(name = "KeyBean")
+    @Autowired
     KeyBean mKeyBean;
 
     @Override

@@ -46,9 +46,9 @@ public class KeyApplyEndtimeDialogActivity extends BaseActivity<KeyApplyEndtimeD
 
     @Inject
     OptionPickerUtil mOptionPickerUtil;
-    @Autowired(name = "KeyBean")
+    @Autowired
     KeyBean mKeyBean;
-    @Autowired(name = "RelationshipId")
+    @Autowired
     String mRelationshipId;
 
     @Override

@@ -68,17 +68,17 @@ public class LoginBindActivity extends BaseActivity<LoginBindPresenter> implemen
     LoginUserBean mLoginUserBean;
     @Autowired(name = "/login/service/UserBeanServiceImpl")
     UserBeanService mUserBeanService;
-    @BindView(R2.id.et_choose_status_registration)
+    @BindView(1798)
     EditText mEtChooseStatusRegistration;
     /**
      * mStatusBean, mPapersBean and mNationalityBean hold the current picker choices. Null means
      * nothing has been chosen yet.
      */
     private StatusBean mStatusBean;
-    @BindView(R2.id.et_choose_type_registration_certificate)
+    @BindView(1799)
     EditText mEtChooseTypeRegistrationCertificate;
     private PapersBean mPapersBean;
-    @BindView(R2.id.et_choose_nationality)
+    @BindView(1797)
     EditText mEtChooseNationality;
     private NationalityBean mNationalityBean;
     @BindView(R2.id.et_choose_date_of_birth)
