@@ -9,7 +9,6 @@ package standin.api;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -79,11 +78,6 @@ public final class ApiServer {
         endpoints.put(path, endpoint);
     }
 
-    /** The endpoint registered at this path (a later group may wrap it), or null. */
-    Endpoint endpoint(String path) {
-        return endpoints.get(path);
-    }
-
     /** Serves bytes at url() + path to a GET (packages, firmware). */
     public void publish(String path, byte[] bytes) {
         files.put(path, bytes);
@@ -107,7 +101,7 @@ public final class ApiServer {
             if (!text.trim().isEmpty()) {
                 body = new JsonParser().parse(text).getAsJsonObject();
             }
-            Call call = new Call(this, path, body, exchange.getRequestHeaders());
+            Call call = new Call(this, body, exchange.getRequestHeaders());
             Reply reply = call.signed() ? handle(endpoint, call) : Reply.fail(0, "签名错误");
             JsonObject envelope = new JsonObject();
             envelope.addProperty("code", reply.code);
@@ -151,9 +145,5 @@ public final class ApiServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    static JsonElement tree(Object value) {
-        return GSON.toJsonTree(value);
     }
 }

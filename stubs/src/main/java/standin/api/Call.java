@@ -8,17 +8,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.Headers;
 
-/** One request to the API stand-in: its path, its "data" and "header" objects, the caller. */
+/** One request to the API stand-in: its "data" and "header" objects, the caller. */
 public final class Call {
     public final ApiServer server;
-    public final String path;
     public final JsonObject data;
     public final JsonObject header;
     private final Headers headers;
 
-    Call(ApiServer server, String path, JsonObject body, Headers headers) {
+    Call(ApiServer server, JsonObject body, Headers headers) {
         this.server = server;
-        this.path = path;
         this.data = body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : new JsonObject();
         this.header = body.has("header") && body.get("header").isJsonObject() ? body.getAsJsonObject("header") : new JsonObject();
         this.headers = headers;

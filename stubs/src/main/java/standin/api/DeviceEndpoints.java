@@ -51,22 +51,17 @@ public final class DeviceEndpoints {
         });
         // {page, size} -> {records: one page of the locks the user owns}
         server.on("api/access/device_upgrade/device_list.json", call -> {
-            List<Locks.Key> owned = owned(call, locks);
-            int size = Math.max(1, call.integer("size", 10));
-            int from = Math.min(owned.size(), (Math.max(1, call.integer("page", 1)) - 1) * size);
-            List<Object> records = new ArrayList<>();
-            for (Locks.Key key : owned.subList(from, Math.min(owned.size(), from + size))) {
-                records.add(KeyEndpoints.keyBean(key, System.currentTimeMillis()));
+            List<Object> owned = new ArrayList<>();
+            for (Locks.Key key : locks.ownedBy(call.user())) {
+                owned.add(KeyEndpoints.keyBean(key, System.currentTimeMillis()));
             }
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("records", records);
-            return Reply.ok(data);
+            return Reply.ok(KeyEndpoints.page(owned, call));
         });
         // {deviceSn[, version: the lock's version read over Bluetooth, hex]} -> the current and
         // the released versions, and the package, flagged when the release is newer
         server.on("api/access/device_upgrade/select.json", call -> {
             String sn = call.required("deviceSn");
-            if (owned(call, locks).stream().noneMatch(key -> key.lock.sn.equals(sn))) {
+            if (locks.ownedBy(call.user()).stream().noneMatch(key -> key.lock.sn.equals(sn))) {
                 return Reply.fail(0, "无权升级该设备");
             }
             Release release;
@@ -105,16 +100,6 @@ public final class DeviceEndpoints {
             }
             return Reply.ok(null);
         });
-    }
-
-    private static List<Locks.Key> owned(Call call, Locks locks) {
-        List<Locks.Key> owned = new ArrayList<>();
-        for (Locks.Key key : locks.keysOf(call.user())) {
-            if (key.rank == 1) {
-                owned.add(key);
-            }
-        }
-        return owned;
     }
 
     private static boolean newer(byte[] release, byte[] current) {

@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.locks.LockSupport;
 
 final class KeyEndpoints {
     private KeyEndpoints() {
@@ -66,17 +65,6 @@ final class KeyEndpoints {
             detail.put("electric", key.lock.battery);
             detail.put("isOpenDoor", key.rank == 1 && locks.hasSecondGrade(key.lock) ? 1 : 0);
             return Reply.ok(detail);
-        });
-        server.on("api/access/device/nb/connect.json", call -> {
-            Locks.Key key = ownKey(call, locks);
-            // a lock out of NB coverage comes online when a phone bridges it: wait a few seconds
-            for (int waited = 0; !key.lock.nbOnline && waited < 5000; waited += 50) {
-                LockSupport.parkNanos(50_000_000L);
-            }
-            if (!key.lock.nbOnline) {
-                return Reply.fail(0, "门锁连接失败，请稍后重试");
-            }
-            return Reply.ok("连接成功", new LinkedHashMap<>());
         });
         server.on("api/access/device_user/binding_phone.json", call -> {
             Locks.Key key = ownKey(call, locks);
@@ -181,7 +169,7 @@ final class KeyEndpoints {
             if (endDate <= System.currentTimeMillis()) {
                 return Reply.fail(0, "结束时间须晚于今天");
             }
-            locks.demands.add(new Locks.RentDemand(user, house, endDate));
+            locks.demand(user, house, endDate);
             return Reply.ok("申请已提交", new LinkedHashMap<>());
         });
     }

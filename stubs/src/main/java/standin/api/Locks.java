@@ -203,6 +203,17 @@ public final class Locks {
         return list;
     }
 
+    /** The houses the account owns: its rank-1 keys. */
+    public synchronized List<Key> ownedBy(Accounts.Account account) {
+        List<Key> list = new ArrayList<>();
+        for (Key key : keys) {
+            if (key.account == account && key.rank == 1) {
+                list.add(key);
+            }
+        }
+        return list;
+    }
+
     public synchronized List<Key> keysTo(Lock lock) {
         List<Key> list = new ArrayList<>();
         for (Key key : keys) {

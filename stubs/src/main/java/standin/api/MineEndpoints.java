@@ -60,7 +60,7 @@ public final class MineEndpoints {
         server.on("api/access/advertisement/v2/filter/filter.json", endpoints::setAdSwitch);
         server.on("api/access/app_version/select.json", endpoints::appVersion);
         server.on("api/access/refresh.json", call -> ok("authorization", server.accounts.refresh(call.user())));
-        server.on("api/access/device_upgrade/check_user.json", call -> ok("checkFlag", endpoints.houses(call.user()).isEmpty() ? 0 : 1));
+        server.on("api/access/device_upgrade/check_user.json", call -> ok("checkFlag", server.locks.ownedBy(call.user()).isEmpty() ? 0 : 1));
         server.on("api/access/pre_log_off/check", endpoints::checkCancel);
         server.on("api/access/log_off", endpoints::cancel);
     }
@@ -70,17 +70,6 @@ public final class MineEndpoints {
         String path = "download/app-" + version + ".apk";
         server.publish(path, apk);
         appVersion = new AppVersion(versionCode, version, description, forceUpdate, server.url() + path);
-    }
-
-    /** The houses the account owns: its rank-1 keys. */
-    private List<Locks.Key> houses(Accounts.Account account) {
-        List<Locks.Key> houses = new ArrayList<>();
-        for (Locks.Key key : server.locks.keysOf(account)) {
-            if (key.rank == 1) {
-                houses.add(key);
-            }
-        }
-        return houses;
     }
 
     private static Reply ok(String key, Object value) {
@@ -156,7 +145,7 @@ public final class MineEndpoints {
 
     private Reply roomList(Call call) {
         List<Object> houses = new ArrayList<>();
-        for (Locks.Key key : houses(call.user())) {
+        for (Locks.Key key : server.locks.ownedBy(call.user())) {
             Map<String, Object> bean = new HashMap<>();
             bean.put("relationshipId", key.relationshipId);
             bean.put("sn", key.lock.sn);

@@ -9,7 +9,6 @@ package standin.api;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -69,9 +68,7 @@ public final class NotifyEndpoints {
         server.on("api/access/notice/select.json", call -> {
             Accounts.Account account = call.user();
             int type = call.integer("type", 0);
-            int size = Math.max(1, call.integer("size", 10));
-            int from = (Math.max(1, call.integer("page", 1)) - 1) * size;
-            List<Map<String, Object>> ofType = new ArrayList<>();
+            List<Object> ofType = new ArrayList<>();
             synchronized (BY_ACCOUNT) {
                 for (Notice notice : notices(account)) {
                     if (notice.type == type) {
@@ -79,9 +76,7 @@ public final class NotifyEndpoints {
                     }
                 }
             }
-            List<Map<String, Object>> records = from < ofType.size()
-                    ? ofType.subList(from, Math.min(from + size, ofType.size())) : new ArrayList<>();
-            return Reply.ok(Collections.singletonMap("records", new ArrayList<>(records)));
+            return Reply.ok(KeyEndpoints.page(ofType, call));
         });
         // {id} -> the message with its content; it is read from now on
         server.on("api/access/notice/select_info.json", call -> {

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.locks.LockSupport;
 
 final class UserManageEndpoints {
     static final int FINGERPRINT_LIMIT = 5;
@@ -32,20 +33,19 @@ final class UserManageEndpoints {
 
     static void register(ApiServer server) {
         Locks locks = server.locks;
-        ApiServer.Endpoint ownConnect = server.endpoint("api/access/device/nb/connect.json");
+        // the user's own key, or a tenant's key the user manages
         server.on("api/access/device/nb/connect.json", call -> {
-            Locks.Key key = locks.key(call.required("relationshipId"));
-            Reply reply;
-            if (key != null && key.account != call.user() && manages(call.user(), key)) {
-                // a manager connects the lock to act on a tenant's key
-                reply = key.lock.nbOnline ? Reply.ok("连接成功", new LinkedHashMap<>()) : Reply.fail(0, "门锁连接失败，请稍后重试");
-            } else {
-                reply = ownConnect.handle(call);
+            Locks.Key key = reachableKey(call, locks);
+            // a lock out of NB coverage comes online when a phone bridges it: on the user's own
+            // key wait a few seconds
+            for (int waited = 0; key.account == call.user() && !key.lock.nbOnline && waited < 5000; waited += 50) {
+                LockSupport.parkNanos(50_000_000L);
             }
-            if (reply.code == Reply.SUCCESS) {
-                locks.openBridge(key.lock);
+            if (!key.lock.nbOnline) {
+                return Reply.fail(0, "门锁连接失败，请稍后重试");
             }
-            return reply;
+            locks.openBridge(key.lock);
+            return Reply.ok("连接成功", new LinkedHashMap<>());
         });
         server.on("api/access/rent/select.json", call -> {
             Locks.Key key = KeyEndpoints.ownKey(call, locks);

@@ -40,16 +40,12 @@ public class DoorLock {
     private static final byte[] REGISTER_TAIL = LockFrames.hex("AE9B58D9CF07DB8C67BCFA");
     private static final byte[] CLOSE_TAIL = LockFrames.hex("FF00000000000000000000");
 
-    /** One open-log entry. */
+    /** One open-log entry: the user who opened. */
     public static final class OpenRecord {
         public final String uid;
-        public final int openMode;
-        public final long time;
 
-        OpenRecord(String uid, int openMode, long time) {
+        OpenRecord(String uid) {
             this.uid = uid;
-            this.openMode = openMode;
-            this.time = time;
         }
     }
 
@@ -194,7 +190,7 @@ public class DoorLock {
                 int result = !macOk ? 4 : !users.contains(LockFrames.hex(uid)) ? 5
                         : Math.abs(ts - now) > CLOCK_SKEW ? 6 : 1;
                 if (result == 1) {
-                    openLog.add(new OpenRecord(LockFrames.hex(uid), body[9], now));
+                    openLog.add(new OpenRecord(LockFrames.hex(uid)));
                 }
                 byte[] reply = Arrays.copyOf(body, 16);
                 reply[14] = (byte) result;

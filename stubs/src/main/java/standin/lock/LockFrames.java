@@ -33,13 +33,11 @@ final class LockFrames {
     /** A frame whose flag, length and CRC were right. */
     static final class Frame {
         final int channel;
-        final byte version;
         final byte[] mac;
         final byte[] body;
 
-        Frame(int channel, byte version, byte[] mac, byte[] body) {
+        Frame(int channel, byte[] mac, byte[] body) {
             this.channel = channel;
-            this.version = version;
             this.mac = mac;
             this.body = body;
         }
@@ -65,11 +63,6 @@ final class LockFrames {
         return out.toByteArray();
     }
 
-    /** The length of the whole frame that starts at bytes[0], or -1 while fewer than 4 bytes. */
-    static int frameLength(byte[] bytes, int available) {
-        return available < 4 ? -1 : be16(bytes, 2) + 4;
-    }
-
     /** null when the flag, the length or the CRC is wrong. */
     static Frame parse(byte[] bytes) {
         if (bytes.length < 14 || be16(bytes, 0) != FLAG || be16(bytes, 2) + 4 != bytes.length) {
@@ -78,7 +71,7 @@ final class LockFrames {
         if (crc16(bytes, bytes.length - 2) != be16(bytes, bytes.length - 2)) {
             return null;
         }
-        return new Frame(bytes[4] & 0xFF, bytes[5], Arrays.copyOfRange(bytes, 6, 12),
+        return new Frame(bytes[4] & 0xFF, Arrays.copyOfRange(bytes, 6, 12),
                 Arrays.copyOfRange(bytes, 12, bytes.length - 2));
     }
 
