@@ -4,11 +4,12 @@ package com.jaeger.library;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Status bar colour, translucency and icon colour of an activity's window. An alpha (0-255) is
@@ -53,18 +54,12 @@ public final class StatusBarUtil {
 
     /** Dark status bar icons (for a light status bar). */
     public static void setLightMode(Activity activity) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            View decor = activity.getWindow().getDecorView();
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        }
+        BarUtils.setStatusBarLightMode(activity, true);
     }
 
     /** Light status bar icons (for a dark status bar). */
     public static void setDarkMode(Activity activity) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            View decor = activity.getWindow().getDecorView();
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        }
+        BarUtils.setStatusBarLightMode(activity, false);
     }
 
     private static int darken(int color, int alpha) {

@@ -35,10 +35,6 @@ public final class RetrofitUrlManager {
         mGlobalDomain = domain == null ? null : HttpUrl.get(domain);
     }
 
-    public HttpUrl getGlobalDomain() {
-        return mGlobalDomain;
-    }
-
     private Request processRequest(Request request) {
         HttpUrl domain = mGlobalDomain;
         if (domain == null) {

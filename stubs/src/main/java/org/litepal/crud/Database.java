@@ -232,6 +232,8 @@ public final class Database {
         final String name;
         final List<Field> columns = new ArrayList<>();
         Field idField;
+        /** The model's no-argument constructor, looked up on the first read. */
+        private Constructor<?> constructor;
 
         Table(Class<?> type) {
             name = type.getSimpleName();
@@ -303,9 +305,12 @@ public final class Database {
         <T> T read(Class<T> type, Cursor cursor) {
             T model;
             try {
-                Constructor<T> constructor = type.getDeclaredConstructor();
-                constructor.setAccessible(true);
-                model = constructor.newInstance();
+                if (constructor == null) {
+                    Constructor<?> found = type.getDeclaredConstructor();
+                    found.setAccessible(true);
+                    constructor = found;
+                }
+                model = type.cast(constructor.newInstance());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("LitePal: " + type.getName() + " needs a no-argument constructor", e);
             }

@@ -57,7 +57,6 @@ public class OptionsPickerView<T> {
             texts[i] = String.valueOf(item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText() : item);
         }
         final NumberPicker picker = new NumberPicker(context);
-        picker.setDisplayedValues(null);
         picker.setMinValue(0);
         picker.setMaxValue(texts.length - 1);
         picker.setDisplayedValues(texts);

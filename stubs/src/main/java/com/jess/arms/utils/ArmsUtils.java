@@ -11,12 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.ObjectUtils;
 import com.google.android.material.snackbar.Snackbar;
 import com.jess.arms.integration.AppManager;
 
-import java.lang.reflect.Array;
-import java.util.Collection;
-import java.util.Map;
 
 /**
  * Messages, navigation and checks shared by the screens. The messages may be asked for from any
@@ -61,18 +59,7 @@ public final class ArmsUtils {
 
     /** True for null, an empty CharSequence, collection, map or array. */
     public static boolean isEmpty(Object obj) {
-        if (obj == null) {
-            return true;
-        } else if (obj instanceof CharSequence) {
-            return ((CharSequence) obj).length() == 0;
-        } else if (obj instanceof Collection) {
-            return ((Collection<?>) obj).isEmpty();
-        } else if (obj instanceof Map) {
-            return ((Map<?, ?>) obj).isEmpty();
-        } else if (obj.getClass().isArray()) {
-            return Array.getLength(obj) == 0;
-        }
-        return false;
+        return ObjectUtils.isEmpty(obj);
     }
 
     private static Activity currentActivity() {

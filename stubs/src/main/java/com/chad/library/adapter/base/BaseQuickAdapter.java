@@ -49,7 +49,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private RequestLoadMoreListener mLoadMoreListener;
     private RecyclerView mLoadMoreRecyclerView;
-    private RecyclerView mAttachedRecyclerView;
     private boolean mLoadMoreEnabled;
     private int mLoadMoreStatus = LOAD_MORE_READY;
     private boolean mLoadMoreEndGone;
@@ -80,10 +79,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
         if (mLoadMoreListener != null) {
-            mLoadMoreEnabled = true;
-            mLoadMoreStatus = LOAD_MORE_READY;
-            mLoadMoreEndGone = false;
-            mLoadMoreRequest++;
+            resetLoadMore();
         }
         notifyDataSetChanged();
     }
@@ -126,11 +122,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         boolean shown = isLoadMoreShown();
         mLoadMoreListener = listener;
         mLoadMoreRecyclerView = recyclerView;
+        resetLoadMore();
+        notifyLoadMoreChanged(shown);
+    }
+
+    private void resetLoadMore() {
         mLoadMoreEnabled = true;
         mLoadMoreStatus = LOAD_MORE_READY;
         mLoadMoreEndGone = false;
         mLoadMoreRequest++;
-        notifyLoadMoreChanged(shown);
     }
 
     public void setEnableLoadMore(boolean enable) {
@@ -208,7 +208,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        mAttachedRecyclerView = recyclerView;
         mContext = recyclerView.getContext();
     }
 
@@ -284,17 +283,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** Runs the listener after the current layout pass, unless load-more was reset meanwhile. */
     private void requestLoadMore() {
         final int request = ++mLoadMoreRequest;
-        RecyclerView recyclerView = mLoadMoreRecyclerView != null ? mLoadMoreRecyclerView : mAttachedRecyclerView;
-        Runnable ask = () -> {
+        mLoadMoreRecyclerView.post(() -> {
             if (request == mLoadMoreRequest && mLoadMoreStatus == LOAD_MORE_LOADING && mLoadMoreListener != null) {
                 mLoadMoreListener.onLoadMoreRequested();
             }
-        };
-        if (recyclerView != null) {
-            recyclerView.post(ask);
-        } else {
-            ask.run();
-        }
+        });
     }
 
     private void retryLoadMore() {

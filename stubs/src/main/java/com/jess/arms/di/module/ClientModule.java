@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.jess.arms.http.log.RequestInterceptor;
 
-import java.io.File;
-
 import javax.inject.Singleton;
 
 import dagger.Module;
@@ -25,7 +23,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The HTTP client, Retrofit and RxCache. The client runs the {@link RequestInterceptor} (the
+ * The HTTP client and Retrofit. The client runs the {@link RequestInterceptor} (the
  * global HTTP handler and logging) first, then whatever the ConfigModules' OkhttpConfiguration
  * adds, in the order it adds them.
  */
@@ -37,10 +35,7 @@ public abstract class ClientModule {
         void configOkhttp(Context context, OkHttpClient.Builder builder);
     }
 
-    /**
-     * Lets a ConfigModule adjust RxCache's builder; returning null leaves the framework to build
-     * RxCache from that builder.
-     */
+    /** Lets a ConfigModule adjust RxCache's builder (see GlobalConfigModule.Builder). */
     public interface RxCacheConfiguration {
         RxCache configRxCache(Context context, RxCache.Builder builder);
     }
@@ -65,20 +60,5 @@ public abstract class ClientModule {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
-    }
-
-    @Singleton
-    @Provides
-    static RxCache provideRxCache(Application application, @Nullable RxCacheConfiguration configuration) {
-        RxCache.Builder builder = new RxCache.Builder();
-        RxCache rxCache = configuration == null ? null : configuration.configRxCache(application, builder);
-        if (rxCache == null) {
-            File directory = new File(application.getCacheDir(), "RxCache");
-            if (!directory.isDirectory() && !directory.mkdirs()) {
-                throw new IllegalStateException("Cannot create " + directory);
-            }
-            rxCache = builder.persistence(directory);
-        }
-        return rxCache;
     }
 }

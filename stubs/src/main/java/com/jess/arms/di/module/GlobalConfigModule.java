@@ -23,22 +23,18 @@ import okhttp3.HttpUrl;
 @Module
 public class GlobalConfigModule {
     private final HttpUrl mApiUrl;
-    private final BaseImageLoaderStrategy mLoaderStrategy;
     private final GlobalHttpHandler mHandler;
     private final ResponseErrorListener mErrorListener;
     private final AppModule.GsonConfiguration mGsonConfiguration;
     private final ClientModule.OkhttpConfiguration mOkhttpConfiguration;
-    private final ClientModule.RxCacheConfiguration mRxCacheConfiguration;
     private final RequestInterceptor.Level mPrintHttpLogLevel;
 
     private GlobalConfigModule(Builder builder) {
         this.mApiUrl = builder.apiUrl;
-        this.mLoaderStrategy = builder.loaderStrategy;
         this.mHandler = builder.handler;
         this.mErrorListener = builder.errorListener;
         this.mGsonConfiguration = builder.gsonConfiguration;
         this.mOkhttpConfiguration = builder.okhttpConfiguration;
-        this.mRxCacheConfiguration = builder.rxCacheConfiguration;
         this.mPrintHttpLogLevel = builder.printHttpLogLevel;
     }
 
@@ -50,13 +46,6 @@ public class GlobalConfigModule {
     @Provides
     HttpUrl provideBaseUrl() {
         return Preconditions.checkNotNull(mApiUrl, "No base URL: set one with GlobalConfigModule.Builder.baseurl");
-    }
-
-    @Singleton
-    @Provides
-    @Nullable
-    BaseImageLoaderStrategy provideImageLoaderStrategy() {
-        return mLoaderStrategy;
     }
 
     @Singleton
@@ -89,25 +78,16 @@ public class GlobalConfigModule {
 
     @Singleton
     @Provides
-    @Nullable
-    ClientModule.RxCacheConfiguration provideRxCacheConfiguration() {
-        return mRxCacheConfiguration;
-    }
-
-    @Singleton
-    @Provides
     RequestInterceptor.Level providePrintHttpLogLevel() {
         return mPrintHttpLogLevel;
     }
 
     public static final class Builder {
         private HttpUrl apiUrl;
-        private BaseImageLoaderStrategy loaderStrategy;
         private GlobalHttpHandler handler;
         private ResponseErrorListener errorListener;
         private AppModule.GsonConfiguration gsonConfiguration;
         private ClientModule.OkhttpConfiguration okhttpConfiguration;
-        private ClientModule.RxCacheConfiguration rxCacheConfiguration;
         private RequestInterceptor.Level printHttpLogLevel = RequestInterceptor.Level.ALL;
 
         private Builder() {
@@ -119,8 +99,8 @@ public class GlobalConfigModule {
             return this;
         }
 
+        /** Nothing here loads images through the ImageLoader, so the strategy is not kept. */
         public Builder imageLoaderStrategy(BaseImageLoaderStrategy loaderStrategy) {
-            this.loaderStrategy = loaderStrategy;
             return this;
         }
 
@@ -146,8 +126,8 @@ public class GlobalConfigModule {
             return this;
         }
 
+        /** Nothing here reads from an RxCache, so none is built and the configuration is not kept. */
         public Builder rxCacheConfiguration(ClientModule.RxCacheConfiguration rxCacheConfiguration) {
-            this.rxCacheConfiguration = rxCacheConfiguration;
             return this;
         }
 
