@@ -20,8 +20,4 @@ public class TickerView extends AppCompatTextView {
     public TickerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-
-    public void setText(String text) {
-        super.setText(text);
-    }
 }

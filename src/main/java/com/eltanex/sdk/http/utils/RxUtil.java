@@ -6,6 +6,7 @@ import com.jess.arms.mvp.IView;
 import com.jess.arms.utils.RxLifecycleUtils;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -40,14 +41,7 @@ public class RxUtil {
      * 同 applySchedulers，请求期间显示加载框
      */
     public static <T> ObservableTransformer<T, T> applyLoadingSchedulers(final IView view, final Bundle bundle) {
-        return upstream -> upstream
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> view.showLoading(bundle))
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(view::hideLoading)
-                .compose(RxLifecycleUtils.bindToLifecycle(view));
+        return loading(view, () -> view.showLoading(bundle));
     }
 
     /**
@@ -55,13 +49,7 @@ public class RxUtil {
      */
     public static <T> ObservableTransformer<BaseResultEntity<T>, T> applyMapLoadingSchedulers(final IView view) {
         return upstream -> upstream
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> view.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(view::hideLoading)
-                .compose(RxLifecycleUtils.bindToLifecycle(view))
+                .compose(RxUtil.<BaseResultEntity<T>>loading(view, view::showLoading))
                 .map(new HttpResultFunc<>());
     }
 
@@ -72,5 +60,19 @@ public class RxUtil {
         return upstream -> upstream
                 .compose(RxUtil.<BaseResultEntity<T>>applyLoadingSchedulers(view, bundle))
                 .map(new HttpResultFunc<>());
+    }
+
+    /**
+     * 线程切换，订阅时 show 显示加载框，结束时关闭
+     */
+    private static <T> ObservableTransformer<T, T> loading(final IView view, final Action show) {
+        return upstream -> upstream
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> show.run())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(view::hideLoading)
+                .compose(RxLifecycleUtils.bindToLifecycle(view));
     }
 }

@@ -3,17 +3,15 @@ package com.eltanex.sdk.utils.sputil;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 /**
  * des:Parcelable 与字节数组互转（存入 SharedPreferences 用）
  */
 class ParcelableUtil {
 
     static byte[] marshall(Parcelable parcelable) {
-        Parcel parcel = Parcel.obtain();
-        parcelable.writeToParcel(parcel, 0);
-        byte[] bytes = parcel.marshall();
-        parcel.recycle();
-        return bytes;
+        return ConvertUtils.parcelable2Bytes(parcelable);
     }
 
     /**
