@@ -233,7 +233,11 @@ public final class AppDriver {
     public List<String> screen() {
         List<String> texts = new ArrayList<>();
         for (View root : roots()) {
-            collect(root, texts);
+            for (TextView view : textViews(root, new ArrayList<>())) {
+                if (view.getText() != null && view.getText().length() > 0) {
+                    texts.add(view.getText().toString());
+                }
+            }
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
@@ -294,6 +298,11 @@ public final class AppDriver {
             }
         }
         return found;
+    }
+
+    /** The text of the visible text view (or field) with this id name. */
+    public String text(String id) {
+        return ((TextView) find(id)).getText().toString();
     }
 
     /** Types into the visible text field with this id name. */
@@ -403,24 +412,6 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         return roots;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                texts.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
     }
 
     private static boolean offPage(ViewGroup group, View child) {

@@ -38,8 +38,6 @@ public final class LockHost {
     public final DoorLock lock;
     /** The lock's radio: it answers off the app's threads. */
     private final ExecutorService radio = Executors.newSingleThreadExecutor();
-    /** The connection opened last. */
-    private volatile Link link;
 
     /** One GATT connection: the app's side of it and the lock's notify characteristic. */
     private final class Link extends BluetoothGattCallback {
@@ -106,11 +104,6 @@ public final class LockHost {
         return host;
     }
 
-    /** The lock sends a frame of its own accord (to its server, over the bridge). */
-    public void send(byte[] frame) {
-        radio.execute(() -> link.notifyApp(frame));
-    }
-
     public void close() {
         radio.shutdownNow();
     }
@@ -128,7 +121,6 @@ public final class LockHost {
         shadow.addDiscoverableService(service);
         shadow.allowCharacteristicNotification(connection.notify);
         shadow.setGattCallback(connection);
-        link = connection;
         radio.execute(() -> shadow.notifyConnection(gatt.getDevice().getAddress()));
     }
 }

@@ -23,15 +23,20 @@ public final class SignedIn {
         account.idNumber = "11010519491231002X";
         account.birthDate = "1949-12-31";
         account.identityBound = true;
+        store(driver, account);
+        PreferencesUtil.setPreferences(driver.app(), "Has_Agree_Privacy_Policy", true);
+        return account;
+    }
+
+    /** Stores the user the app keeps after the account's login (without the privacy consent). */
+    public static void store(AppDriver driver, Accounts.Account account) {
         UserBean user = new UserBean();
         user.setAuthorization(driver.server.accounts.signIn(account));
         user.setUserCode(account.userCode);
-        user.setPhone(phone);
-        user.setHavePassword(password == null ? 0 : 1);
+        user.setPhone(account.phone);
+        user.setHavePassword(account.password == null ? 0 : 1);
         user.setUserPlatform(account.userPlatform);
         users().setUserBean(user);
-        PreferencesUtil.setPreferences(driver.app(), "Has_Agree_Privacy_Policy", true);
-        return account;
     }
 
     public static UserBeanService users() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.eltanex.AppDriver;
@@ -87,9 +86,8 @@ public class KeyJobsTest {
     public void chooseAKeyToManageItsUsers() {
         Seeds.key(driver, me, "文三路8号", 1, 0).openTypes.put(2, 2);
 
-        Seeds.launchSignedIn(driver, me);
-        driver.untilShown("文三路8号1单元101").tap("btn_user_manage").until(() -> driver.screen().contains("选择门锁"));
-        driver.untilShown("文三路8号1单元101").tap("文三路8号1单元101").untilShown("等待授权");
+        Users.open(driver, me, "btn_user_manage");
+        driver.untilShown("等待授权");
         driver.current(UserManageActivity.class);
         assertTrue(driver.screen().containsAll(Arrays.asList("用户管理", "正在使用", "已过期")));
     }
@@ -102,10 +100,10 @@ public class KeyJobsTest {
         Seeds.launchSignedIn(driver, me);
         driver.untilShown("当前门锁暂未绑定账号，请前往门锁管理中绑定").tap("立即绑定");
         driver.until(() -> driver.current() instanceof DoorManageActivity && driver.find("power_view").isShown());
-        String before = ((TextView) driver.find("tv_bind_account")).getText().toString();
+        String before = driver.text("tv_bind_account");
         driver.tap("ll_bind_account").untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("绑定成功"));
-        driver.until(() -> !before.equals(((TextView) driver.find("tv_bind_account")).getText().toString()));
+        driver.until(() -> !before.equals(driver.text("tv_bind_account")));
         assertTrue(key.bound(2) && key.bound(3));
     }
 
@@ -118,9 +116,8 @@ public class KeyJobsTest {
             driver.server.locks.record(key, i == 12 ? 10 : 2, now - (13 - i) * 60000L);
         }
 
-        Seeds.launchSignedIn(driver, me);
-        driver.untilShown("文三路8号1单元101").tap("btn_door_manage").until(() -> driver.screen().contains("选择门锁"));
-        driver.untilShown("文三路8号1单元101").tap("文三路8号1单元101").until(() -> driver.current() instanceof DoorManageActivity && driver.find("power_view").isShown());
+        Users.open(driver, me, "btn_door_manage");
+        driver.until(() -> driver.current() instanceof DoorManageActivity && driver.find("power_view").isShown());
         driver.tap("ll_open_door_record").untilShown("密码开门").current(DoorOpenRecordActivity.class);
         RecyclerView list = (RecyclerView) driver.find("list");
         OpenRecordListAdapter records = (OpenRecordListAdapter) list.getAdapter();

@@ -1,10 +1,8 @@
 package com.eltanex.key;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.eltanex.AppDriver;
+import com.eltanex.SignedIn;
 import com.eltanex.sdk.utils.sputil.PreferencesUtil;
-import com.eltanex.service.login.entity.UserBean;
-import com.eltanex.service.login.service.UserBeanService;
 import standin.api.Accounts;
 import standin.api.Locks;
 
@@ -26,12 +24,7 @@ final class Seeds {
 
     /** Leaves the app as a successful login does (privacy agreed, the user stored) and launches it. */
     static void launchSignedIn(AppDriver driver, Accounts.Account account) {
-        UserBean user = new UserBean();
-        user.setPhone(account.phone);
-        user.setUserCode(account.userCode);
-        user.setUserPlatform(account.userPlatform);
-        user.setAuthorization(driver.server.accounts.signIn(account));
-        ((UserBeanService) ARouter.getInstance().build("/login/service/UserBeanServiceImpl").navigation()).setUserBean(user);
+        SignedIn.store(driver, account);
         PreferencesUtil.setPreferences(driver.app(), "Has_Agree_Privacy_Policy", true);
         driver.launch();
     }

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
-import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.eltanex.AppDriver;
 import com.eltanex.key.mvp.ui.activity.DoorFingerprintManageActivity;
 import com.eltanex.key.mvp.ui.activity.DoorICCardManageActivity;
-import com.eltanex.key.mvp.ui.activity.DoorManageActivity;
 import com.eltanex.key.mvp.ui.activity.UserManageActivity;
 import com.eltanex.key.mvp.ui.activity.UserManageLiveRelationshipActivity;
 import com.eltanex.key.mvp.ui.activity.UserManageReletActivity;
@@ -49,7 +47,7 @@ public class UserManageJobsTest {
     public void bindATenantsFingerprintOverNb() {
         Locks.Rent tenant = driver.server.locks.rent(house, null, "张三", inAQuarter);
 
-        openUsers();
+        Users.openUsers(driver, me);
         driver.untilShown("张三").tap("btn_operate").untilShown("绑定指纹").tap("绑定指纹");
         driver.untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("绑定成功"));
@@ -63,7 +61,7 @@ public class UserManageJobsTest {
         Locks.Rent tenant = driver.server.locks.rent(house, null, "李四", System.currentTimeMillis() - Locks.DAY);
         String end = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(inAQuarter);
 
-        openUsers();
+        Users.openUsers(driver, me);
         driver.tap("已过期").untilShown("李四").tap("btn_operate").tap("房客续期").current(UserManageReletActivity.class);
         driver.type("et_choose_rent_time", end).tap("btn_save");
         driver.untilShown("请选择续租方式").tap("btn_network");
@@ -76,7 +74,7 @@ public class UserManageJobsTest {
     public void removeATenantRemotelyThenOnSite() {
         Locks.Rent tenant = driver.server.locks.rent(house, null, "王五", inAQuarter);
 
-        openUsers();
+        Users.openUsers(driver, me);
         driver.untilShown("王五").tap("btn_operate").tap("解除房客").untilShown("解除后王五将不能开门").tap("确定");
         driver.untilShown("请选择解除方式").tap("btn_remote").untilShown("我已知晓").tap("我已知晓");
         assertEquals(1, tenant.relieveStatus);
@@ -93,7 +91,7 @@ public class UserManageJobsTest {
         Accounts.Account applicant = identified("13900000005", "赵六");
         driver.server.locks.demand(applicant, house, inAQuarter);
 
-        openUsers();
+        Users.openUsers(driver, me);
         driver.tap("等待授权").untilShown("赵六").tap("btn_authorize");
         driver.until(() -> driver.current() instanceof UserManageLiveRelationshipActivity).untilShown("张三");
         driver.tap("张三").tap("btn_correlation").untilShown("请选择和 张三 的关系");
@@ -114,7 +112,7 @@ public class UserManageJobsTest {
         driver.server.locks.demand(applicant, house, inAQuarter);
         driver.server.locks.demand(other, house, inAQuarter);
 
-        openUsers();
+        Users.openUsers(driver, me);
         driver.tap("等待授权").until(() -> Users.listed(driver).equals(Arrays.asList("赵六", "钱九"))).tap("btn_authorize");
         driver.until(() -> ShadowToast.showedToast("授权成功") && Users.listed(driver).equals(Arrays.asList("钱九")));
         driver.tap("btn_reject").until(() -> ShadowToast.showedToast("已拒绝该申请") && Users.listed(driver).isEmpty());
@@ -127,7 +125,7 @@ public class UserManageJobsTest {
     public void addARegisteredUserByPhone() {
         Accounts.Account friend = identified("13900000007", "孙七");
 
-        openUsers();
+        Users.openUsers(driver, me);
         driver.tap("toolbar_add_user").untilShown("手机号已注册");
         driver.type("et_input_user_phone", friend.phone).until(() -> shows("孙七"));
         driver.type("et_choose_rent_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(inAQuarter)).tap("btn_save");
@@ -145,12 +143,12 @@ public class UserManageJobsTest {
     public void addAnUnregisteredUserByIdDocumentTiedToAResident() {
         Locks.Rent resident = driver.server.locks.rent(house, null, "张三", inAQuarter);
 
-        openUsers();
+        Users.openUsers(driver, me);
         driver.tap("toolbar_add_user").tap("无手机未注册");
         driver.tap("et_choose_status_registration").tap("确定").until(() -> !driver.screen().contains("正在查找中..."));
         driver.tap("et_choose_type_registration_certificate").tap("确定").tap("et_choose_nationality").tap("确定");
         driver.type("et_enter_your_name", "周八").type("et_enter_the_id_number", "110105199003071001");
-        driver.until(() -> "1990-03-07".equals(text("et_birth_time")));
+        driver.until(() -> "1990-03-07".equals(driver.text("et_birth_time")));
         driver.type("et_choose_rent_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(inAQuarter)).tap("btn_save");
         driver.until(() -> driver.current() instanceof UserManageLiveRelationshipActivity).untilShown("张三");
         driver.tap("张三").tap("btn_correlation").untilShown("请选择和 张三 的关系").tap("et_relationship").untilShown("子女").tap("子女").tap("btn_save");
@@ -165,18 +163,18 @@ public class UserManageJobsTest {
 
     @Test
     public void bindAndUnbindMyIdCard() {
-        openDoorManage();
+        Users.openDoorManage(driver, me);
         driver.tap("ll_bind_id_card").untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("绑定成功") && house.bound(4));
-        driver.until(() -> "已绑定".equals(text("tv_bind_id_card")));
+        driver.until(() -> "已绑定".equals(driver.text("tv_bind_id_card")));
 
         driver.tap("ll_bind_id_card").untilShown("请选择解绑方式").tap("btn_network");
-        driver.until(() -> ShadowToast.showedToast("解除成功") && "未绑定".equals(text("tv_bind_id_card")));
+        driver.until(() -> ShadowToast.showedToast("解除成功") && "未绑定".equals(driver.text("tv_bind_id_card")));
     }
 
     @Test
     public void registerAndDeleteMyFingerprint() {
-        openDoorManage();
+        Users.openDoorManage(driver, me);
         driver.tap("ll_bind_fingerprint").until(() -> driver.current() instanceof DoorFingerprintManageActivity);
         driver.pull("swipe").until(() -> !((SwipeRefreshLayout) driver.find("swipe")).isRefreshing()).tap("btn_bind").untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("绑定成功")).untilShown("指纹1");
@@ -191,7 +189,7 @@ public class UserManageJobsTest {
     public void confirmAndBindMyIcCards() {
         Locks.Credential card = driver.server.locks.register(house, 5, "5A3C0F11", 3);
 
-        openDoorManage();
+        Users.openDoorManage(driver, me);
         driver.tap("ll_bind_door_card").until(() -> driver.current() instanceof DoorICCardManageActivity).untilShown("待确认");
         driver.tap("5A3C0F11").untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("确认成功")).untilShown("使用中");
@@ -205,7 +203,7 @@ public class UserManageJobsTest {
 
     @Test
     public void bluetoothChoiceStartsTheBridge() {
-        openDoorManage();
+        Users.openDoorManage(driver, me);
         driver.tap("ll_bind_id_card").untilShown("请选择绑定方式").tap("btn_bluetooth");
         // the NB-over-Bluetooth bridge starts with the phone's Bluetooth, which is off here: the
         // app asks to switch it on (and adds no failure message)
@@ -227,24 +225,7 @@ public class UserManageJobsTest {
         return account;
     }
 
-    /** Signed in, from home's key tab through the key list to the users of the house. */
-    private void openUsers() {
-        Users.open(driver, me, "btn_user_manage");
-        driver.untilShown("正在使用").current(UserManageActivity.class);
-    }
-
-    /** Signed in, from home's key tab through the key list to the house's lock management. */
-    private void openDoorManage() {
-        Users.open(driver, me, "btn_door_manage");
-        // loaded: the account row reads bound
-        driver.until(() -> driver.current() instanceof DoorManageActivity).untilShown("已绑定");
-    }
-
     private boolean shows(String part) {
         return driver.screen().stream().anyMatch(text -> text.contains(part));
-    }
-
-    private String text(String id) {
-        return ((TextView) driver.find(id)).getText().toString();
     }
 }

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.eltanex.AppDriver;
 import com.eltanex.key.mvp.ui.activity.DoorFingerprintManageActivity;
-import com.eltanex.key.mvp.ui.activity.DoorManageActivity;
 import com.eltanex.key.mvp.ui.activity.UserManageActivity;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -63,8 +61,7 @@ public class UserManageRulesTest {
         Locks.Key house = key(1, 1);
         house.lock.nbOnline = false;
 
-        Users.open(driver, me, "btn_door_manage");
-        driver.until(() -> driver.current() instanceof DoorManageActivity).untilShown("已绑定");
+        Users.openDoorManage(driver, me);
         driver.tap("ll_bind_fingerprint").until(() -> driver.current() instanceof DoorFingerprintManageActivity);
         loaded().tap("btn_bind").untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("门锁连接失败，请稍后重试"));
@@ -86,8 +83,7 @@ public class UserManageRulesTest {
         friend.name = "孙七";
         friend.identityBound = true;
 
-        Users.open(driver, me, "btn_user_manage");
-        driver.untilShown("正在使用").current(UserManageActivity.class);
+        Users.openUsers(driver, me);
         driver.tap("toolbar_add_user").untilShown("手机号已注册");
         assertEquals(View.GONE, driver.current().findViewById(R.id.ll_choose_rent_time).getVisibility());
         driver.type("et_input_user_phone", friend.phone).until(() -> driver.screen().stream().anyMatch(text -> text.startsWith("孙七")));
@@ -120,8 +116,8 @@ public class UserManageRulesTest {
         ((NumberPicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setValue(1);
         driver.tap("确定").until(() -> !driver.screen().contains("正在查找中..."));
         driver.tap("et_choose_type_registration_certificate").tap("确定");
-        driver.type("et_enter_the_id_number", "E12345678").until(() -> "Tom Lee".equals(text("et_enter_your_name")));
-        assertEquals("美国", text("et_choose_nationality"));
+        driver.type("et_enter_the_id_number", "E12345678").until(() -> "Tom Lee".equals(driver.text("et_enter_your_name")));
+        assertEquals("美国", driver.text("et_choose_nationality"));
         driver.type("et_birth_time", "1985-06-01");
         driver.type("et_choose_rent_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(inAQuarter)).tap("btn_save");
         driver.until(() -> driver.current() instanceof UserManageActivity).untilShown("Tom Lee");
@@ -137,9 +133,5 @@ public class UserManageRulesTest {
     /** Pulls the list to refresh and waits for the answer, the way a person makes sure it is current. */
     private AppDriver loaded() {
         return driver.pull("swipe").until(() -> !((SwipeRefreshLayout) driver.find("swipe")).isRefreshing());
-    }
-
-    private String text(String id) {
-        return ((TextView) driver.find(id)).getText().toString();
     }
 }

@@ -5,6 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltanex.AppDriver;
 import com.eltanex.key.mvp.model.entity.UserManageBean;
 import com.eltanex.key.mvp.model.entity.UserManageWaitingBean;
+import com.eltanex.key.mvp.ui.activity.DoorManageActivity;
+import com.eltanex.key.mvp.ui.activity.UserManageActivity;
 import com.eltanex.service.key.entity.OpenDoorTypeBean;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +25,19 @@ final class Users {
         Seeds.launchSignedIn(driver, account);
         driver.untilShown(HOUSE).tap(button).until(() -> driver.screen().contains("选择门锁"));
         driver.untilShown(HOUSE).tap(HOUSE);
+    }
+
+    /** Signed in, from home's key tab through the key list to the users of the house. */
+    static void openUsers(AppDriver driver, Accounts.Account account) {
+        open(driver, account, "btn_user_manage");
+        driver.untilShown("正在使用").current(UserManageActivity.class);
+    }
+
+    /** Signed in, from home's key tab through the key list to the house's lock management. */
+    static void openDoorManage(AppDriver driver, Accounts.Account account) {
+        open(driver, account, "btn_door_manage");
+        // loaded: the account row reads bound
+        driver.until(() -> driver.current() instanceof DoorManageActivity).untilShown("已绑定");
     }
 
     /** The names in the list on the tab shown. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
 import android.widget.NumberPicker;
 import com.eltanex.AppDriver;
 import com.eltanex.home.mvp.ui.activity.HomeActivity;
@@ -33,16 +32,12 @@ public class LoginBindTest {
         driver.untilShown("身份证");
     }
 
-    private String text(String id) {
-        return ((EditText) driver.find(id)).getText().toString();
-    }
-
     @Test
     public void firstLoginBindsIdentityAndGoesHome() {
         Accounts.Account account = driver.server.accounts.create("13700000003", "pass1234");
         firstLogin("13700000003");
         driver.type("et_enter_your_name", "张三").type("et_enter_the_id_number", "110105199003071239");
-        assertEquals("1990-03-07", text("et_choose_date_of_birth"));
+        assertEquals("1990-03-07", driver.text("et_choose_date_of_birth"));
         driver.tap("btn_submit");
         driver.until(() -> driver.current() instanceof HomeActivity);
         assertTrue(account.identityBound);
@@ -71,7 +66,7 @@ public class LoginBindTest {
         driver.server.accounts.create("13700000006", "pass1234");
         firstLogin("13700000006");
         driver.type("et_enter_your_name", "王五").type("et_enter_the_id_number", "110105199003071230");
-        assertEquals("", text("et_choose_date_of_birth"));
+        assertEquals("", driver.text("et_choose_date_of_birth"));
         driver.tap("btn_submit");
         assertTrue(driver.screen().contains("[toast] 有信息未填写，请填写后提交"));
         // a person from abroad may not use an identity card number

@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Environment;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.eltanex.AppDriver;
+import com.eltanex.SignedIn;
 import com.eltanex.mine.mvp.ui.activity.DeviceUpdateInformationActivity;
 import java.util.Arrays;
-import com.eltanex.service.login.entity.UserBean;
-import com.eltanex.service.login.service.UserBeanService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,13 +33,7 @@ public class DeviceUpgradeTest {
     @Before
     public void signedIn() {
         me = driver.server.accounts.create("13800000000", "abc12345");
-        UserBean user = new UserBean();
-        user.setPhone(me.phone);
-        user.setUserCode(me.userCode);
-        user.setUserPlatform(me.userPlatform);
-        user.setHavePassword(1);
-        user.setAuthorization(driver.server.accounts.signIn(me));
-        ((UserBeanService) ARouter.getInstance().build("/login/service/UserBeanServiceImpl").navigation()).setUserBean(user);
+        SignedIn.store(driver, me);
     }
 
     @After

@@ -9,15 +9,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.eltanex.AppDriver;
+import com.eltanex.SignedIn;
 import com.eltanex.home.mvp.ui.activity.HomeActivity;
 import com.eltanex.notify.mvp.ui.activity.NotifyActivity;
 import com.eltanex.notify.mvp.ui.activity.NotifyDetailsActivity;
 import com.eltanex.notify.mvp.ui.adapter.NotifyAdapter;
 import com.eltanex.sdk.utils.sputil.PreferencesUtil;
-import com.eltanex.service.login.entity.UserBean;
-import com.eltanex.service.login.service.UserBeanService;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import org.junit.After;
 import org.junit.Before;
@@ -36,13 +34,7 @@ public class NotifyTest {
     @Before
     public void signedIn() {
         me = driver.server.accounts.create("13800000000", "abc12345");
-        UserBean user = new UserBean();
-        user.setPhone(me.phone);
-        user.setUserCode(me.userCode);
-        user.setUserPlatform(me.userPlatform);
-        user.setHavePassword(1);
-        user.setAuthorization(driver.server.accounts.signIn(me));
-        ((UserBeanService) ARouter.getInstance().build("/login/service/UserBeanServiceImpl").navigation()).setUserBean(user);
+        SignedIn.store(driver, me);
         PreferencesUtil.setPreferences(driver.app(), "Has_Agree_Privacy_Policy", true);
     }
 

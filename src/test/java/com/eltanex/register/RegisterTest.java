@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import com.eltanex.AppDriver;
 import com.eltanex.SignedIn;
 import com.eltanex.home.mvp.ui.activity.HomeActivity;
@@ -38,7 +37,7 @@ public class RegisterTest {
 
     private void backAtLoginWith(String phone) {
         driver.until(() -> driver.current() instanceof LoginActivity);
-        assertEquals(phone, ((EditText) driver.find("et_mobile")).getText().toString());
+        assertEquals(phone, driver.text("et_mobile"));
     }
 
     @Test
