@@ -248,7 +248,8 @@ public final class AppDriver {
 
     /**
      * Taps the visible view showing this text, or with this id name (e.g. "btn_login"), the tap
-     * going to the nearest view that handles it; else the link (clickable span) reading this text.
+     * going to the nearest view that handles it (a disabled view takes it and does nothing, as on a
+     * device); else the link (clickable span) reading this text.
      */
     public AppDriver tap(String textOrId) {
         View view = lookup(textOrId);
@@ -256,7 +257,7 @@ public final class AppDriver {
             link(textOrId);
             return settle();
         }
-        while (!view.performClick() && view.getParent() instanceof View) {
+        while (view.isEnabled() && !view.performClick() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         return settle();

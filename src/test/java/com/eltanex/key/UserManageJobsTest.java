@@ -146,7 +146,8 @@ public class UserManageJobsTest {
         Users.openUsers(driver, me);
         driver.tap("toolbar_add_user").tap("无手机未注册");
         driver.tap("et_choose_status_registration").tap("确定").until(() -> !driver.screen().contains("正在查找中..."));
-        driver.tap("et_choose_type_registration_certificate").tap("确定").tap("et_choose_nationality").tap("确定");
+        // one certificate type and one nationality: each is chosen by itself and its field disabled
+        driver.until(() -> "身份证".equals(driver.text("et_choose_type_registration_certificate")) && "中国".equals(driver.text("et_choose_nationality")));
         driver.type("et_enter_your_name", "周八").type("et_enter_the_id_number", "110105199003071001");
         driver.until(() -> "1990-03-07".equals(driver.text("et_birth_time")));
         driver.type("et_choose_rent_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(inAQuarter)).tap("btn_save");

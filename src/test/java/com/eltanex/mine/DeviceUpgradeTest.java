@@ -1,6 +1,7 @@
 package com.eltanex.mine;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,9 @@ public class DeviceUpgradeTest {
         DeviceEndpoints.release(driver.server, new byte[]{1, 3}, firmware);
 
         driver.launch().tap("同意").tap("我的").tap("关于e家居").untilShown("硬件升级").tap("硬件升级");
-        driver.untilShown("科技园小区1栋101").tap("科技园小区1栋101").tap("下一步");
+        driver.untilShown("科技园小区1栋101");
+        assertFalse(driver.find("下一步").isEnabled());
+        driver.tap("科技园小区1栋101").tap("下一步");
         // the version read over Bluetooth goes to the server, which offers the newer package
         driver.until(() -> driver.current() instanceof DeviceUpdateInformationActivity).untilShown("软件：02").untilShown("软件：03");
         driver.tap("开始升级").allow();
