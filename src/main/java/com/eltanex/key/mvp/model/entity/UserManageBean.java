@@ -149,6 +149,7 @@ public class UserManageBean implements Parcelable {
         dest.writeInt(this.status);
         dest.writeString(this.relationId);
         dest.writeInt(this.ownerType);
+        dest.writeInt(this.relieveStatus);
     }
 
     public UserManageBean() {
@@ -169,6 +170,7 @@ public class UserManageBean implements Parcelable {
         this.status = in.readInt();
         this.relationId = in.readString();
         this.ownerType = in.readInt();
+        this.relieveStatus = in.readInt();
     }
 
     /**
