@@ -61,15 +61,15 @@ public class UserManageWaitRequestBean implements Parcelable {
         dest.writeString(this.relationshipId);
     }
 
-    public static final Parcelable.Creator<UserManageRequestBean> CREATOR = new Parcelable.Creator<UserManageRequestBean>() {
+    public static final Parcelable.Creator<UserManageWaitRequestBean> CREATOR = new Parcelable.Creator<UserManageWaitRequestBean>() {
         @Override
-        public UserManageRequestBean createFromParcel(Parcel source) {
-            return new UserManageRequestBean(source);
+        public UserManageWaitRequestBean createFromParcel(Parcel source) {
+            return new UserManageWaitRequestBean(source);
         }
 
         @Override
-        public UserManageRequestBean[] newArray(int size) {
-            return new UserManageRequestBean[size];
+        public UserManageWaitRequestBean[] newArray(int size) {
+            return new UserManageWaitRequestBean[size];
         }
     };
 }
