@@ -206,8 +206,8 @@ public class KeyPresenter extends BasePresenter<KeyContract.Model, KeyContract.V
                                         public void onError(Throwable t) {
                                             super.onError(t);
                                             mRootView.showMessage("动态密码在有网环境下才会显示，请检查您的网络");
-                                            // This error ends the whole password stream through
-                                            // onErrorReturn, not just this tick.
+                                            // This error ends only this tick through
+                                            // onErrorReturn, not the whole password stream.
                                             emitter.onError(new ApiException("动态密码在有网环境下才会显示，请检查您的网络"));
                                         }
                                     });
@@ -219,6 +219,9 @@ public class KeyPresenter extends BasePresenter<KeyContract.Model, KeyContract.V
                         }
                     }
 
+                }).onErrorReturn(throwable -> {
+                    Timber.v(throwable);
+                    return "------";
                 }))
                 .onErrorReturn((throwable -> {
                     Timber.v(throwable);
