@@ -181,12 +181,15 @@ public class UserManageUnregisterAddPresenter extends BasePresenter<UserManageUn
                         } else {
                             mRootView.checkIDNumberRecordFail();
                         }
+                    } else {
+                        mRootView.checkIDNumberRecordFail();
                     }
                 }
 
                 @Override
                 public void onError(Throwable t) {
                     super.onError(t);
+                    mRootView.checkIDNumberRecordFail();
                 }
             });
     }
