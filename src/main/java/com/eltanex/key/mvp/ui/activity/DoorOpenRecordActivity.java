@@ -173,6 +173,10 @@ public class DoorOpenRecordActivity extends BaseActivity<DoorOpenRecordPresenter
     public void getDoorOpenRecordBeanListFail() {
         // Both a failed refresh and a failed load-more land here, so the footer shows its failed
         // state and the spinner stops.
+        // A failed load-more steps the page back so that a retry asks for the same page again.
+        if (mDoorOpenRecordRequestBean.getPage() > 1) {
+            mDoorOpenRecordRequestBean.setPage(mDoorOpenRecordRequestBean.getPage() - 1);
+        }
         mAdapter.loadMoreFail();
         mRefreshLayout.setRefreshing(false);
     }
