@@ -170,6 +170,9 @@ public class KeyApplySelectKeysActivity extends BaseActivity<KeyApplySelectKeysP
 
     @Override
     public void getApplyKeyBeanListFail() {
+        if (mApplyKeyRequestBean.getPage() > 1) {
+            mApplyKeyRequestBean.setPage(mApplyKeyRequestBean.getPage() - 1);
+        }
         mAdapter.loadMoreFail();
     }
 
