@@ -41,6 +41,7 @@ import com.eltanex.sdk.utils.router.Router;
 import com.eltanex.service.key.entity.KeyBean;
 import com.eltanex.service.key.service.KeyBeanService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -73,6 +74,7 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
     KeyRequestBean mKeyRequestBean;
 
     private KeysSelectorAdapter mAdapter;
+    private boolean mLoadingMore;
 
     /**
      * Dagger supplies mPresenter and mKeyRequestBean, and ARouter fills mState, mPurpose,
@@ -126,6 +128,7 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
             public void onLoadMoreRequested() {
                 // The page number is advanced before the request. getKeyBeanListSuccess then
                 // treats any page other than 1 as an append.
+                mLoadingMore = true;
                 mKeyRequestBean.setPage(mKeyRequestBean.getPage() + 1);
                 mPresenter.getKeyBeanList(mKeyRequestBean);
             }
@@ -277,18 +280,25 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
     }
 
     /**
-     * An empty first page clears the stored current key and the cached key list. Any exception
-     * while clearing, such as having no cached list, is only printed.
+     * An empty first page empties the list. On the list screen it also clears the stored current
+     * key and the cached key list. Any exception while clearing, such as having no cached list,
+     * is only printed.
      */
     @Override
     public void getKeyBeanListSuccess(List<KeyBean> list, KeyRequestBean requestBean) {
+        if (requestBean == mKeyRequestBean) {
+            mLoadingMore = false;
+        }
         if (list.size() <= 0 && requestBean.getPage() == 1) {
-            mKeyBeanService.removeKeyBean();
+            mAdapter.setNewData(list);
+            if (mState == 1) {
+                mKeyBeanService.removeKeyBean();
 
-            try {
-                mKeyBeanService.getKeysListBean().getKeysList().clear();
-            } catch (Exception e) {
-                e.printStackTrace();
+                try {
+                    mKeyBeanService.getKeysListBean().getKeysList().clear();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
 
@@ -298,13 +308,18 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
                 keyBean.setCacheDoorValidBean();
             }
 
-            // A first page replaces both the service's list and the adapter's rows. Later pages
-            // are only appended to the service's list.
+            // A first page replaces the adapter's rows, and later pages are appended to them. On
+            // the list screen the service's list is replaced or appended to as well.
             if (requestBean.getPage() == 1) {
-                mKeyBeanService.setKeysList(list);
+                if (mState == 1) {
+                    mKeyBeanService.setKeysList(new ArrayList<>(list));
+                }
                 mAdapter.setNewData(list);
             } else {
-                mKeyBeanService.addKeysList(list);
+                if (mState == 1) {
+                    mKeyBeanService.addKeysList(list);
+                }
+                mAdapter.addData(list);
             }
 
             // A batch of fewer than 10 keys counts as the last page. Passing true to loadMoreEnd
@@ -314,6 +329,8 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
             } else {
                 mAdapter.loadMoreComplete();
             }
+        } else {
+            mAdapter.loadMoreEnd(true);
         }
 
         mRefreshLayout.setRefreshing(false);
@@ -321,7 +338,7 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
 
     /**
      * If the first page fails, the cached key list from the service is shown instead. An exception
-     * there is only printed.
+     * there is only printed. A failed load-more steps the page back, so a retry asks for it again.
      */
     @Override
     public void getKeyBeanListFial() {
@@ -330,11 +347,14 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
 
         if (mKeyRequestBean.getPage() == 1) {
             try {
-                mAdapter.setNewData(mKeyBeanService.getKeysListBean().getKeysList());
+                mAdapter.setNewData(new ArrayList<>(mKeyBeanService.getKeysListBean().getKeysList()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else if (mLoadingMore) {
+            mKeyRequestBean.setPage(mKeyRequestBean.getPage() - 1);
         }
+        mLoadingMore = false;
     }
 
     /**
