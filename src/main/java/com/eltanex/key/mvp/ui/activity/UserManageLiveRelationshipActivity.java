@@ -212,6 +212,9 @@ public class UserManageLiveRelationshipActivity extends BaseActivity<UserManageL
     @Override
     public void getUserManageBeanListFail() {
         // The refresh spinner stops on both the success and failure paths.
+        if(mUserManageRequestBean.getPage() > 1){
+            mUserManageRequestBean.setPage(mUserManageRequestBean.getPage() - 1);
+        }
         mAdapter.loadMoreFail();
         mRefreshLayout.setRefreshing(false);
     }
