@@ -104,10 +104,15 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // Advances the shared request's page before asking for it. If the request fails,
-                // the page stays advanced.
-                mUserManageRequestBean.setPage(mUserManageRequestBean.getPage() + 1);
-                mPresenter.getUserManageBeanList(mUserManageRequestBean);
+                // Asks for the page after the shared request's page. The shared page only advances
+                // once that page has loaded, so a retry asks for the same page again.
+                UserManageRequestBean requestBean = new UserManageRequestBean();
+                requestBean.setRelationshipId(mUserManageRequestBean.getRelationshipId());
+                requestBean.setRank(mUserManageRequestBean.getRank());
+                requestBean.setStatus(mUserManageRequestBean.getStatus());
+                requestBean.setSize(mUserManageRequestBean.getSize());
+                requestBean.setPage(mUserManageRequestBean.getPage() + 1);
+                mPresenter.getUserManageBeanList(requestBean);
             }
         }, mRecyclerView);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -182,6 +187,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
             mAdapter.setNewData(userManageBeanList);
         } else {
             mAdapter.addData(userManageBeanList);
+            mUserManageRequestBean.setPage(requestBean.getPage());
         }
         // Fewer than 10 rows means no further page, so load-more is switched off. A full batch of
         // 10 keeps it enabled.
