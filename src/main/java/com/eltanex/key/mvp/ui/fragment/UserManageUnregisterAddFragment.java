@@ -101,6 +101,7 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
    private StatusBean mStatusBean;
    private PapersBean mPapersBean;
    private NationalityBean mNationalityBean;
+   private TextWatcher mIDNumberTextWatcher;
 
    @Override
    public void setupFragmentComponent(AppComponent appComponent) {
@@ -290,13 +291,13 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
    private void checkIDNumberRecord(String IDNumber){
       // Each keystroke starts its own 1.5 s timer. Only a timer whose captured number still equals
       // the field text when it ends sends the query, so earlier keystrokes send nothing.
-      Observable.timer(1500, TimeUnit.MILLISECONDS).doFinally(()->{
+      Observable.timer(1500, TimeUnit.MILLISECONDS).doFinally(()-> mEtEnterTheIdNumber.post(()->{
          if (IDNumber.equals(mEtEnterTheIdNumber.getText().toString().trim())) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("idNumber", IDNumber);
             mPresenter.checkIDNumberRecord(params);
          }
-      }).subscribe();
+      })).subscribe();
    }
 
    @Override
@@ -358,12 +359,13 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
    @Override
    public void setUserVisibleHint(boolean isVisibleToUser) {
       super.setUserVisibleHint(isVisibleToUser);
-      // Runs on becoming visible while no status has been chosen. It builds the status picker and
-      // attaches the ID number watcher.
+      // Runs the first time it becomes visible while no status has been chosen. It builds the
+      // status picker and attaches the ID number watcher.
       if (isVisibleToUser){
-         if(mStatusBean == null){
+         if(mStatusBean == null && mIDNumberTextWatcher == null){
             initOptionPicker();
-            mEtEnterTheIdNumber.addTextChangedListener(setIDNumberTextWatcher());
+            mIDNumberTextWatcher = setIDNumberTextWatcher();
+            mEtEnterTheIdNumber.addTextChangedListener(mIDNumberTextWatcher);
          }
       }
    }
@@ -490,6 +492,7 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
       // ownerType 1 maps to the first label and any other value to the second. If no list entry
       // matches, the field and its selection keep their previous values.
       mEtChooseStatusRegistration.setText(recordBean.getOwnerType() == 1 ? "中国公民" : "境外人员");
+      if (mNationalityPapersListBean != null) {
       for (PapersBean papersBean : mNationalityPapersListBean.getPapers()) {
          if(papersBean.getPapers_id().equals(recordBean.getIdType())){
             mPapersBean = papersBean;
@@ -503,6 +506,7 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
              mEtChooseNationality.setText(nationalityBean.getNationality_name());
             break;
          }
+      }
       }
       // The birth date is filled from the number only for ownerType 1 and a number that passes
       // IDCardValidate.
@@ -518,7 +522,7 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
          // If the record's owner type differs from the chosen status, the selections are cleared
          // and the lists requested again. replaceRecordUserInfo still runs right after, against
          // mNationalityPapersListBean as it stands now.
-         if(recordBean.getOwnerType() != mStatusBean.getStatus_id()){
+         if(mStatusBean != null && recordBean.getOwnerType() != mStatusBean.getStatus_id()){
             mOptionPickerUtil.removeOptionsPickerView(mEtChooseTypeRegistrationCertificate);
             mOptionPickerUtil.removeOptionsPickerView(mEtChooseNationality);
             mPapersBean = null;
