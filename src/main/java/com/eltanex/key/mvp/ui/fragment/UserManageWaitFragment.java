@@ -65,6 +65,7 @@ public class UserManageWaitFragment extends BaseFragment<UserManageWaitPresenter
 
   private UserManageWaitListAdapter mAdapter;
   private UserManageWaitRequestBean mUserManageWaitRequestBean;
+  private boolean mLoadingMore;
 
   @Override
   public void setupFragmentComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
@@ -107,6 +108,7 @@ public class UserManageWaitFragment extends BaseFragment<UserManageWaitPresenter
       public void onLoadMoreRequested() {
         // The shared bean is moved to the next page before the request, so the callback sees a
         // page above 1 and appends.
+        mLoadingMore = true;
         mUserManageWaitRequestBean.setPage(mUserManageWaitRequestBean.getPage() + 1);
         mPresenter.getUserManageBeanWaitList(mUserManageWaitRequestBean);
       }
@@ -179,6 +181,7 @@ public class UserManageWaitFragment extends BaseFragment<UserManageWaitPresenter
     if (userManageRequestBean.getPage() == 1) {
       mAdapter.setNewData(userManageBeans);
     } else {
+      mLoadingMore = false;
       mAdapter.addData(userManageBeans);
     }
     // A page with fewer than 10 rows is taken as the last one, and the end footer is hidden.
@@ -192,6 +195,12 @@ public class UserManageWaitFragment extends BaseFragment<UserManageWaitPresenter
 
   @Override
   public void getUserManageBeanWaitListFail() {
+    if (mLoadingMore) {
+      mLoadingMore = false;
+      if (mUserManageWaitRequestBean.getPage() > 1) {
+        mUserManageWaitRequestBean.setPage(mUserManageWaitRequestBean.getPage() - 1);
+      }
+    }
     mAdapter.loadMoreFail();
     mRefreshLayout.setRefreshing(false);
   }
