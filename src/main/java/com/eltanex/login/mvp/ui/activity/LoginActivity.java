@@ -456,7 +456,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         mEtCodePassword.setText(null);
         // Clearing the text before changing filters lets the 12-character limit apply to fresh
         // input only.
-        mEtCodePassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEtCodePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEtCodePassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         mEtCodePassword.setFilters(new InputFilter[]{
                 //中文过滤
