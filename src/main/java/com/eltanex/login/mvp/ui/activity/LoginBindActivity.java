@@ -176,10 +176,10 @@ public class LoginBindActivity extends BaseActivity<LoginBindPresenter> implemen
                 // 判断是否是身份证号码，是的话，提取生日，赋值进来，且不可编辑
                 if (VerifyUtil.IDCardValidate(s.toString())) {
                     // A valid ID number fills in the birth date and locks that field. Any other
-                    // text clears the date but does not re-enable the field.
+                    // text clears a locked date but does not re-enable the field.
                     mEtChooseDateOfBirth.setText(EditTextUtil.idToDateOfBirth(s.toString()));
                     mEtChooseDateOfBirth.setEnabled(false);
-                } else
+                } else if (!mEtChooseDateOfBirth.isEnabled())
                     mEtChooseDateOfBirth.setText("");
             }
         };
@@ -208,6 +208,7 @@ public class LoginBindActivity extends BaseActivity<LoginBindPresenter> implemen
                             mEtEnterTheIdNumber.removeTextChangedListener(mTextWatcher);
                         } else {
                             // 否则监听身份证号，自动填入生日
+                            mEtEnterTheIdNumber.removeTextChangedListener(mTextWatcher);
                             mEtEnterTheIdNumber.addTextChangedListener(mTextWatcher);
                         }
 
