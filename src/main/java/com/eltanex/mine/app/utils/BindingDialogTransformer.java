@@ -29,6 +29,7 @@ import timber.log.Timber;
 class BindingDialogTransformer implements ObservableTransformer {
     Disposable countDownDisposable;
     EasyDialog mEasyDialog;
+    boolean finished;
 
     final BaseActivity mBaseActivity;
     final BluetoothLowPowerAgencyService mBluetoothLowPowerAgencyService;
@@ -48,12 +49,15 @@ class BindingDialogTransformer implements ObservableTransformer {
     public ObservableSource apply(Observable upstream) {
         return upstream
                 .doFinally(() -> {
-                    finish();
+                    mBaseActivity.runOnUiThread(this::finish);
                 })
                 .doOnSubscribe((io.reactivex.functions.Consumer<Disposable>) disposable ->
                         mBaseActivity.runOnUiThread(() -> {
                             // Built on the UI thread because the subscription may start on another
                             // thread.
+                            if (finished) {
+                                return;
+                            }
                             mEasyDialog = DialogUtil.showBindingDialog(mBaseActivity,
                                     new BindingDialogClickListener(this, disposable, mBluetoothLowPowerAgencyService));
 
@@ -104,6 +108,7 @@ class BindingDialogTransformer implements ObservableTransformer {
      * May run more than once, from both the request and the countdown.
      */
     private void finish() {
+        finished = true;
         if (mEasyDialog != null) {
             mEasyDialog.cancel();
         }
