@@ -43,19 +43,29 @@ public class RxMineUtil {
 
             @Override
             public Observable<T> apply(Observable<T> upstream) {
-                return upstream.doOnSubscribe(disposable -> {
-                    // The dialog must be built on the UI thread because subscription may happen
-                    // elsewhere. Its callback disposes the subscription.
-                    mBaseActivity.runOnUiThread(() -> {
-                        mEasyDialog = DialogUtil.showCountDownDialog(mBaseActivity, tip, 20000,
-                                false, (dialog) -> disposable.dispose(), null);
+                return Observable.defer(() -> {
+                    // Set on the UI thread once this subscription has ended.
+                    final boolean[] finished = {false};
+                    return upstream.doOnSubscribe(disposable -> {
+                        // The dialog must be built on the UI thread because subscription may happen
+                        // elsewhere. Its callback disposes the subscription.
+                        mBaseActivity.runOnUiThread(() -> {
+                            if (finished[0]) {
+                                return;
+                            }
+                            mEasyDialog = DialogUtil.showCountDownDialog(mBaseActivity, tip, 20000,
+                                    false, (dialog) -> disposable.dispose(), null);
+                        });
+                    }).doFinally(() -> {
+                        // Runs on completion, error or dispose. Handled on the UI thread so that a
+                        // dialog not yet built is never shown after the stream has ended.
+                        mBaseActivity.runOnUiThread(() -> {
+                            finished[0] = true;
+                            if (mEasyDialog != null) {
+                                mEasyDialog.cancel();
+                            }
+                        });
                     });
-                }).doFinally(() -> {
-                    // Runs on completion, error or dispose. The dialog may still be null if the
-                    // UI-thread post has not run yet.
-                    if (mEasyDialog != null) {
-                        mEasyDialog.cancel();
-                    }
                 });
             }
         };
