@@ -17,6 +17,7 @@ import com.eltanex.service.tools.service.BluetoothService;
 import com.eltanex.service.upgrade.BluetoothUpgradeListener;
 import com.eltanex.service.upgrade.BluetoothUpgradeService;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -51,7 +52,7 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
     @Inject
     AppManager mAppManager;
 
-    private Thread downloadThread;
+    private volatile Thread downloadThread;
 
     @Inject
     public DeviceUpdateInformationPresenter(DeviceUpdateInformationContract.Model model, DeviceUpdateInformationContract.View rootView) {
@@ -128,6 +129,16 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
         }
     }
 
+    private void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
     public void performFetchUpgradingPackage(final String url, final String path) {
         PermissionUtils.permission("STORAGE")
                 .callback(new PermissionUtils.SimpleCallback() {
@@ -139,12 +150,15 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
                         }
 
                         DeviceUpdateInformationPresenter.this.downloadThread = new Thread(() -> {
+                            HttpURLConnection conn = null;
+                            InputStream is = null;
+                            FileOutputStream fos = null;
                             try {
                                 String savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                                         + File.separator + "update";
                                 URL objUrl = new URL(url);
                                 //打开连接
-                                HttpURLConnection conn = (HttpURLConnection) objUrl.openConnection();
+                                conn = (HttpURLConnection) objUrl.openConnection();
                                 //设置请求超过时间为5秒
                                 conn.setReadTimeout(5000);
                                 conn.setConnectTimeout(5000);
@@ -152,8 +166,6 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
                                 //设置请求方法为get
                                 conn.setRequestMethod("GET");
                                 conn.connect();
-                                //拿到返回的输入流
-                                InputStream is = conn.getInputStream();
                                 File sf = new File(savePath);
                                 deleteFile(sf);
 
@@ -162,10 +174,12 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
                                 }
                                 File file = new File(savePath, path);
                                 //存储下载的数据
-                                FileOutputStream fos = new FileOutputStream(file);
+                                fos = new FileOutputStream(file);
                                 byte[] buf = new byte[2048];
                                 long total = 0;
                                 if (conn.getResponseCode() == 200) {
+                                    //拿到返回的输入流
+                                    is = conn.getInputStream();
                                     long responseSize = conn.getContentLength();
                                     int len = 0;
                                     //将输入流的数据保存到缓冲区
@@ -173,16 +187,21 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
                                         fos.write(buf, 0, len);
                                         total += len;
                                         // 把进度信息发送给UI
-                                        EventBus.getDefault().post((int) (total * 1f / responseSize * 100f) + "%", "update_progress");
+                                        if (responseSize > 0) {
+                                            EventBus.getDefault().post((int) (total * 1f / responseSize * 100f) + "%", "update_progress");
+                                        }
                                     }
                                     fos.flush();
                                     fos.close();
-                                    DeviceUpdateInformationPresenter.this.downloadThread.interrupt();
-                                    DeviceUpdateInformationPresenter.this.downloadThread = null;
+                                    Thread self = Thread.currentThread();
+                                    if (DeviceUpdateInformationPresenter.this.downloadThread == self) {
+                                        self.interrupt();
+                                        DeviceUpdateInformationPresenter.this.downloadThread = null;
+                                    }
                                     if (file.length() < conn.getContentLength()) {
                                         Timber.v("升级包下载失败");
                                         mRootView.processLoadPackageFailed("升级包下载失败");
-                                        mRootView.showMessage("请求被服务器拒绝");
+                                        mRootView.showMessage("升级包下载失败");
                                     } else {
                                         // 下载升级包完成
                                         mRootView.processFetchUpgradePackage();
@@ -193,6 +212,8 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
                                 } else if (conn.getResponseCode() == 404) {
                                     mRootView.processLoadPackageFailed("找不到服务器");
                                     mRootView.showMessage("找不到服务器");
+                                } else {
+                                    mRootView.processLoadPackageFailed("下载升级包失败");
                                 }
                             } catch (MalformedURLException e) {
                                 e.printStackTrace();
@@ -201,6 +222,12 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
                                 e.printStackTrace();
                                 mRootView.processLoadPackageFailed("下载升级包失败");
                                 mRootView.showMessage("找不到服务器");
+                            } finally {
+                                closeQuietly(is);
+                                closeQuietly(fos);
+                                if (conn != null) {
+                                    conn.disconnect();
+                                }
                             }
                         });
                         DeviceUpdateInformationPresenter.this.downloadThread.start();
