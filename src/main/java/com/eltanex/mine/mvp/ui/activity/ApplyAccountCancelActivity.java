@@ -137,6 +137,7 @@ public class ApplyAccountCancelActivity extends BaseActivity<ApplyAccountCancelP
         }
         mHandler.removeCallbacks(myRunnable);
         mCountdown = 60;
+        checkInput();
         // The first tick runs at once and decrements, so the label shows 59S straight away.
         mHandler.post(myRunnable);
     }
