@@ -155,7 +155,11 @@ public class DeviceUpdateSelectActivity extends BaseActivity<DeviceUpdateSelectP
 
     @Override
     public void getDeviceBeanListFial() {
-        // Puts the adapter's load-more footer into its failed state.
+        // Steps the page counter back so a retry asks for the same page again, then puts the
+        // adapter's load-more footer into its failed state.
+        if (mApplyKeyRequestBean.getPage() > 1) {
+            mApplyKeyRequestBean.setPage(mApplyKeyRequestBean.getPage() - 1);
+        }
         mAdapter.loadMoreFail();
     }
 
