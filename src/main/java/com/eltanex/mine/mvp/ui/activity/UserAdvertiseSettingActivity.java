@@ -201,7 +201,7 @@ public class UserAdvertiseSettingActivity extends BaseActivity<UserAdvertiseSett
 
             @Override
             public void setAdvertisementFilterFial(String message) {
-                setSwitchCheck(openAd, advertisementType == 1 ? mSwAdSplashSetting : mSwAdInterstitialSetting);
+                setSwitchCheck(!openAd, advertisementType == 1 ? mSwAdSplashSetting : mSwAdInterstitialSetting);
                 showMessage(message);
             }
 
