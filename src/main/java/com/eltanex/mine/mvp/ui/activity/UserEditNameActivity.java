@@ -68,6 +68,7 @@ public class UserEditNameActivity extends BaseActivity<UserEditNamePresenter> im
     private PapersBean mPapersBean;
     private NationalityBean mNationalityBean;
     private StatusBean mStatusBean;
+    private TextWatcher mTextWatcher;
 
     @Inject
     ProgressDialogUtil mProgressDialogUtil;
@@ -302,7 +303,8 @@ public class UserEditNameActivity extends BaseActivity<UserEditNamePresenter> im
     public void getNationalityPapersListSuccess(NationalityPapersListBean bean) {
         // While this watcher is attached, any text that is not a valid ID number clears the birth
         // date, so a half-typed number empties the field.
-        TextWatcher mTextWatcher = new TextWatcher() {
+        mEtEnterTheIdNumber.removeTextChangedListener(mTextWatcher);
+        mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -343,6 +345,7 @@ public class UserEditNameActivity extends BaseActivity<UserEditNamePresenter> im
                             // setFilters replaces all filters. This caps input at 18 characters
                             // plus IDEditTextFilter, and the else branch removes both.
                             mEtEnterTheIdNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(18), new IDEditTextFilter()});
+                            mEtEnterTheIdNumber.removeTextChangedListener(mTextWatcher);
                             mEtEnterTheIdNumber.addTextChangedListener(mTextWatcher);
                             // The birth date comes from the ID number here, so the field is greyed
                             // out and cannot be edited.
