@@ -175,7 +175,7 @@ public class UserEditPhoneActivity extends BaseActivity<UserEditPhonePresenter> 
     }
 
     private void sendMessage() {
-        String phone = mEtNewPhone.getText().toString();
+        String phone = mEtNewPhone.getText().toString().trim();
         try {
             if (mUserBeanService.getUserBean().getPhone().equals(phone)) {
                 showMessage("请勿输入旧手机号码");
@@ -192,7 +192,7 @@ public class UserEditPhoneActivity extends BaseActivity<UserEditPhonePresenter> 
     }
 
     private void sendVioceMessage() {
-        String phone = mEtNewPhone.getText().toString();
+        String phone = mEtNewPhone.getText().toString().trim();
         try {
             if (mUserBeanService.getUserBean().getPhone().equals(phone)) {
                 showMessage("请勿输入旧手机号码");
