@@ -218,6 +218,9 @@ public class UserSwitchRoomModeActivity extends BaseActivity<UserSwitchRoomModeP
     public void getRoomModeBeanListFail() {
         // Marks the page as failed so the adapter offers another load-more attempt.
         mAdapter.loadMoreFail();
+        if (mRoomModeListRequestBean.getPage() > 1) {
+            mRoomModeListRequestBean.setPage(mRoomModeListRequestBean.getPage() - 1);
+        }
         mRefreshLayout.setRefreshing(false);
     }
 
