@@ -206,7 +206,15 @@ public class NotifyListFragment extends BaseFragment<NotifyListPresenter> implem
 
     @Override
     public void deleteNotifySuccess(NotifyItemBean result, int index) {
-        deleteAdapterNotifyItem(index);
+        deleteAdapterNotifyItem(findCurrentIndex(result, index));
+    }
+
+    private int findCurrentIndex(NotifyItemBean result, int index) {
+        if (result == null) return index;
+        for (int i = 0; i < mAdapter.getData().size(); i++) {
+            if (mAdapter.getData().get(i).getNotify_id().equals(result.getNotify_id())) return i;
+        }
+        return index;
     }
 
     @Override
@@ -228,9 +236,11 @@ public class NotifyListFragment extends BaseFragment<NotifyListPresenter> implem
         //通知移除
         mAdapter.notifyItemRemoved(index);
         // Rows after the removed one are rebound so positions and the last-row divider update.
-        // With 5 items, deleting index 1 rebinds rows 1–3; deleting the last row needs no rebind.
+        // With 5 items, deleting index 1 rebinds rows 1–3; deleting the last row rebinds the new last row.
         if(index != mAdapter.getData().size()){
             mAdapter.notifyItemRangeChanged(index,mAdapter.getData().size()-index);
+        } else if(index > 0){
+            mAdapter.notifyItemChanged(index - 1);
         }
         Timber.v("deleteAdapterNotifyItem:" + bean.toString());
     }
