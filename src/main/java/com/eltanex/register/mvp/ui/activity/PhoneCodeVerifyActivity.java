@@ -288,7 +288,7 @@ public class PhoneCodeVerifyActivity extends BaseActivity<PhoneCodeVerifyPresent
      * 发送验证短信
      */
     private void sendMessage() {
-        String phone = mEtMobile.getText().toString();
+        String phone = mEtMobile.getText().toString().trim();
         // checkPhoneIsMine reports a mismatch as an exception whose message is shown to the user.
         // Nothing is sent in that case.
         try {
@@ -309,7 +309,7 @@ public class PhoneCodeVerifyActivity extends BaseActivity<PhoneCodeVerifyPresent
     }
 
     private void sendVioceMessage() {
-        String phone = mEtMobile.getText().toString();
+        String phone = mEtMobile.getText().toString().trim();
         try {
             checkPhoneIsMine(phone);
         } catch (Exception e) {
@@ -329,7 +329,7 @@ public class PhoneCodeVerifyActivity extends BaseActivity<PhoneCodeVerifyPresent
     }
 
     /**
-     * For status 3, 4 or 5, the entered phone must equal the account's phone exactly, untrimmed.
+     * For status 3, 4 or 5, the entered phone must equal the account's phone exactly.
      * Other statuses accept any number.
      */
     public void checkPhoneIsMine(String phone) throws Exception{
