@@ -422,6 +422,12 @@ public class DialogUtil {
                     }
                 })
                 .build();
+        easyDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                animator.cancel();
+            }
+        });
         easyDialog.show();
         return easyDialog;
     }
