@@ -29,7 +29,7 @@ public class PopupWindowUtil {
         popupWindow.update();
         // The content is initialised before the popup is displayed.
         initPopupWindow.initPopupView(popupView, popupWindow);
-        popupWindow.showAtLocation(popupView, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(initPopupWindow.getActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 
     /**
