@@ -39,7 +39,11 @@ public class ProgressDialogUtil {
         int viewid = bundle.getInt(VIEWID);
         // The view with this id is disabled while loading and re-enabled by hideLoading. If none
         // is found, only the dialog is handled.
+        View previous = view;
         view = mActivity.findViewById(viewid);
+        if (previous != null && previous != view) {
+            previous.setEnabled(true);
+        }
         hideSoftKeyboard(view);
         if (view != null) {
             view.setEnabled(false);
