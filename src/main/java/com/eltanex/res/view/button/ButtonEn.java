@@ -26,7 +26,7 @@ public class ButtonEn extends AppCompatButton {
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
 
-        int idx = text.toString().indexOf("\n");
+        int idx = text == null ? -1 : text.toString().indexOf("\n");
         if (idx == -1) {
             super.setText(text, type);
             return;
