@@ -167,7 +167,7 @@ public class MaxWebView extends WebView {
         x = getScrollX();
         y = getScrollY();
         Path path = new Path();
-        path.addRoundRect(new RectF(0, y, x + getMeasuredWidth(), y + getMeasuredHeight()), radiusArray,
+        path.addRoundRect(new RectF(x, y, x + getMeasuredWidth(), y + getMeasuredHeight()), radiusArray,
                 Path.Direction.CW);
         // The clip must be set before super.onDraw, otherwise the page content would be drawn
         // without rounded corners.
