@@ -86,6 +86,7 @@ public class PermissionsUtils {
         }
 
         if (tempPermission.isEmpty()) {
+            releaseInstance();
             permissionsCallBack.onCallBack(true);
             return;
         } else {
@@ -98,6 +99,7 @@ public class PermissionsUtils {
 
         if (deniedPermission.isEmpty()) {
             //已经全部获得权限，不需要再做什么了
+            releaseInstance();
             permissionsCallBack.onCallBack(true);
         } else {
             //还有权限未被授权，需要去申请
@@ -119,7 +121,14 @@ public class PermissionsUtils {
         for (String str : permissionsRequest) {
             isGrant = isGrant && isGranted(context, str);
         }
+        releaseInstance();
         permissionsCallBack.onCallBack(isGrant);
+    }
+
+    private void releaseInstance() {
+        if (PermissionsUtils.permissionsUtils == this) {
+            PermissionsUtils.permissionsUtils = null;
+        }
     }
 
 
