@@ -41,6 +41,7 @@ public class PrivacyPolicyUtil {
                 }
             }
         }
+        privacyPolicyUtil.mContext = context;
         return privacyPolicyUtil;
     }
 
@@ -263,6 +264,7 @@ public class PrivacyPolicyUtil {
 
     public void showPrivatePolicyDetail(final PrivacyPolicyListener privacyPolicyListener, String url, String policyTitle) {
         View view = View.inflate(mContext, R.layout.public_dialog_privacypolicy_detail, null);
+        final WebView privateWebView = view.findViewById(com.eltanex.sdk.R.id.notice_webView);
         EasyDialog easyDialog = EasyDialog.builder()
                 .with(mContext)
                 .setView(view)
@@ -279,13 +281,13 @@ public class PrivacyPolicyUtil {
                             showPrivacyPolicy(privacyPolicyListener);
                         }
                         dialog.cancel();
+                        privateWebView.destroy();
                     }
                 })
                 .build();
         TextView tv_tittle = view.findViewById(com.eltanex.sdk.R.id.tv_tittle);
         tv_tittle.setText(policyTitle);
 
-        WebView privateWebView = view.findViewById(com.eltanex.sdk.R.id.notice_webView);
         initWebViewSettings(privateWebView);
         privateWebView.loadUrl(url);
 
