@@ -45,7 +45,7 @@ public class UpgradeManager {
     /* 记录进度条数量 */
     private int progress;
     /* 是否取消更新 */
-    private boolean cancelUpdate = false;
+    private volatile boolean cancelUpdate = false;
     private LayoutInflater inflater;
     /* 更新进度条 */
     private ProgressBar mProgress;
@@ -162,6 +162,9 @@ public class UpgradeManager {
     private class downloadApkThread extends Thread {
         @Override
         public void run() {
+            HttpURLConnection conn = null;
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
                 // 判断SD卡是否存在，并且是否具有读写权限
                 if (Environment.getExternalStorageState().equals(
@@ -171,12 +174,12 @@ public class UpgradeManager {
                     mSavePath = sdpath + "EJiaJu" + File.separator + "download";
                     URL url = new URL(versionBean.getDownload());
                     // 创建连接
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.connect();
                     // 获取文件大小
                     int length = conn.getContentLength();
                     // 创建输入流
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
 
                     File file = new File(mSavePath);
                     // 判断文件目录是否存在
@@ -184,7 +187,7 @@ public class UpgradeManager {
                         file.mkdirs();
                     }
                     File apkFile = new File(mSavePath, versionBean.getVersion());
-                    FileOutputStream fos = new FileOutputStream(apkFile);
+                    fos = new FileOutputStream(apkFile);
                     int count = 0;
                     // 缓存
                     byte[] buf = new byte[1024];
@@ -211,6 +214,22 @@ public class UpgradeManager {
                 }
             } catch (Exception e) {
                 Timber.v(e);
+            } finally {
+                try {
+                    if (fos != null) {
+                        fos.close();
+                    }
+                } catch (Exception ignored) {
+                }
+                try {
+                    if (is != null) {
+                        is.close();
+                    }
+                } catch (Exception ignored) {
+                }
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
     }
