@@ -93,7 +93,7 @@ public class BluetoothVerifyResp {
     public boolean isRegister(){
         byte[] register = new byte[]{(byte)0xAE,(byte)0x9B,0x58,(byte)0xD9};
         for (int i = 2; i < residue.length; i++){
-            if ( i < 4 ){
+            if ( i - 2 < register.length ){
                 if ( register[i - 2] != residue[i] ){
                     return isOldRegister();
                 }
@@ -122,7 +122,7 @@ public class BluetoothVerifyResp {
     public boolean isClose(){
         byte[] close = new byte[]{(byte)0xFF,0x00,0x00,0x00};
         for (int i = 2; i < residue.length; i++){
-            if ( i < 4 ){
+            if ( i - 2 < close.length ){
                 if ( close[i - 2] != residue[i] ){
                     return false;
                 }
