@@ -46,7 +46,7 @@ public final class ResultCode {
                 return "[" + code + ": 开门方式错误]";
             case DOOR_STATUS_ERROR:
                 return "[" + code + ": 门状态错误]";
-            case TIME_ERROR:
+            case EXPIRE_TIME_ERROR:
                 return "[" + code + ": 有效期错误(已超期限)]";
             default:
                 return "错误结果码 - " + code;
