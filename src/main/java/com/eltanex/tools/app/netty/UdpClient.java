@@ -34,7 +34,7 @@ public class UdpClient {
     private static final String ADDRESS = PRODUCT_ADDRESS;
     private static final int TEST_PORT = 10220;
     private static final int PRODUCT_PORT = 10220;
-    private static UdpClient udpClient;
+    private static volatile UdpClient udpClient;
     private Channel channel;
     private Disposable disposable;
     private final int PORT = PRODUCT_PORT;
@@ -58,7 +58,7 @@ public class UdpClient {
         return udpClient;
     }
 
-    private void run(String mac, OnRunListener listener) {
+    private synchronized void run(String mac, OnRunListener listener) {
         if (disposable == null || disposable.isDisposed()) {
             Timber.v("正在启动代理服务");
             listener.onStarting();
@@ -91,11 +91,14 @@ public class UdpClient {
                                     if (ConnectCenterResp.isConnectCenter(message.getBody())) {
                                         Timber.v("connectCenterBody - " + Utils.bytesToHexString(message.getBody()));
                                         ConnectCenterResp connectCenterBody = ConnectCenterResp.parse(message.getBody());
-                                        inetSocketAddress = new InetSocketAddress(connectCenterBody.getIp(), connectCenterBody.getPort() & 0xFFFF);
-
-                                        if (listByteBuf != null) {
-                                            ArrayList<ByteBuf> copy = listByteBuf;
+                                        ArrayList<ByteBuf> copy;
+                                        synchronized (UdpClient.this) {
+                                            inetSocketAddress = new InetSocketAddress(connectCenterBody.getIp(), connectCenterBody.getPort() & 0xFFFF);
+                                            copy = listByteBuf;
                                             listByteBuf = null;
+                                        }
+
+                                        if (copy != null) {
                                             for (int i = 0; i < copy.size(); i++) {
                                                 ByteBuf buf1 = copy.get(i);
                                                 UdpClient.this.send(mac, buf1).subscribe(future -> {
