@@ -98,8 +98,8 @@ public class BluetoothLowPowerAgencyServiceImp implements BluetoothLowPowerAgenc
                 .flatMap(this::checkBluetoothEnabled)
                 .flatMap(this::requestPermissions)
                 .flatMap(this::scanAndConnection)
-                .doOnSubscribe(rxBleDisposable -> prepareBluetooth(rxBleDisposable, mac, key))
                 .doFinally(() -> destroyBluetoothReference(listener))
+                .doOnSubscribe(rxBleDisposable -> prepareBluetooth(rxBleDisposable, mac, key))
                 .flatMap(this::setNotification).flatMap(rxBleConnectionObservable -> rxBleConnectionObservable)
                 .scan(Unpooled.buffer(), (byteBuf, strings) -> BluetoothLowPowerAgencyServiceImp.this.scan(byteBuf, strings))
                 .filter(this::filter)
@@ -342,7 +342,7 @@ public class BluetoothLowPowerAgencyServiceImp implements BluetoothLowPowerAgenc
         BluetoothDeviceBean device = new BluetoothDeviceBean();
         device.setName(bluetoothDevice.getName().trim());
         device.setMac(bluetoothDevice.getAddress().trim());
-        device.saveOrUpdate("name like ?", bluetoothDevice.getName());
+        device.saveOrUpdate("name like ?", device.getName());
         Timber.v("name is " + bluetoothDevice.getName() + " mac is " + bluetoothDevice.getAddress());
     }
 
@@ -468,7 +468,7 @@ public class BluetoothLowPowerAgencyServiceImp implements BluetoothLowPowerAgenc
      * Writes are serialized: only one long write is in flight, and anything written meanwhile is
      * queued. Without a connection, the call tears the session down instead of writing.
      */
-    private void write(byte[] bytes) {
+    private synchronized void write(byte[] bytes) {
         if (mRxBleConnection == null) {
             Timber.v("无法发送数据，蓝牙连接不存在");
             destroyAgencyInternal();
@@ -494,12 +494,14 @@ public class BluetoothLowPowerAgencyServiceImp implements BluetoothLowPowerAgenc
                         .doFinally(() -> {
                             // Drains the queue in arrival order, one item per completed write.
                             // Each write's doFinally starts the next.
-                            if (writeList != null && writeList.size() > 0) {
-                                Timber.v("当前有缓存数据：" + writeList.size() + "条");
-                                byte[] bytes1 = writeList.get(0);
-                                writeList.remove(0);
-                                write(bytes1);
-                                Timber.v("发送缓存数据，剩余：" + writeList.size() + "条");
+                            synchronized (BluetoothLowPowerAgencyServiceImp.this) {
+                                if (writeList != null && writeList.size() > 0) {
+                                    Timber.v("当前有缓存数据：" + writeList.size() + "条");
+                                    byte[] bytes1 = writeList.get(0);
+                                    writeList.remove(0);
+                                    write(bytes1);
+                                    Timber.v("发送缓存数据，剩余：" + writeList.size() + "条");
+                                }
                             }
                         })
                         .subscribe(output -> Timber.v("Written data - " + Utils.bytesToHexString(output)),
@@ -543,11 +545,13 @@ public class BluetoothLowPowerAgencyServiceImp implements BluetoothLowPowerAgenc
     private void destroyBluetoothReference(BluetoothAgencyListener listener) {
         Timber.v("蓝牙代理引用置空");
         UdpClient.getInstance(this).destroy();
-        writeList = null;
-        if (mRxBleWriteDisposable != null && !mRxBleWriteDisposable.isDisposed()) {
-            mRxBleWriteDisposable.dispose();
+        synchronized (this) {
+            writeList = null;
+            if (mRxBleWriteDisposable != null && !mRxBleWriteDisposable.isDisposed()) {
+                mRxBleWriteDisposable.dispose();
+            }
+            mRxBleWriteDisposable = null;
         }
-        mRxBleWriteDisposable = null;
         mRxBleConnection = null;
         mRxBleDisposable = null;
         mac = null;
