@@ -318,7 +318,7 @@ public class BluetoothServiceImp implements BluetoothService {
 
     private Observable<Observable<byte[]>> setNotificationAndWrite(RxBleConnection rxBleConnection, String mac, String pkgName, String bluetoothKey, long timeStamp){
         return rxBleConnection.setupNotification(UUID.fromString(NOTIFY_UUID))
-                .doOnNext(notificationObservable -> Observable.timer(500, TimeUnit.MILLISECONDS)
+                .map(notificationObservable -> notificationObservable.mergeWith(Observable.timer(500, TimeUnit.MILLISECONDS)
                         .flatMap(time -> {
                             Timber.v("蓝牙准备发送数据");
                             return rxBleConnection.createNewLongWriteBuilder()
@@ -329,14 +329,15 @@ public class BluetoothServiceImp implements BluetoothService {
                                             observable.delay(500, TimeUnit.MILLISECONDS))
                                     .build();
                         })
-                        .subscribe((bytes) -> Timber.v("Written data - " + Utils.bytesToHexString(bytes)),
-                                Timber::v)
+                        .doOnNext((bytes) -> Timber.v("Written data - " + Utils.bytesToHexString(bytes)))
+                        .ignoreElements()
+                        .<byte[]>toObservable())
                 );
     }
 
     private Observable<Observable<byte[]>> setNotificationAndWriteCheckVersion(RxBleConnection rxBleConnection, String mac, String bluetoothKey){
         return rxBleConnection.setupNotification(UUID.fromString(NOTIFY_UUID))
-                .doOnNext(notificationObservable -> {
+                .map(notificationObservable -> notificationObservable.mergeWith(
                     rxBleConnection.discoverServices()
                             .map(rxBleDeviceServices -> rxBleDeviceServices.getCharacteristic(UUID.fromString(WRITE_UUID)))
                             .flatMap(bluetoothGattCharacteristicSingle -> bluetoothGattCharacteristicSingle)
@@ -356,9 +357,9 @@ public class BluetoothServiceImp implements BluetoothService {
                                         .setMaxBatchSize(20)
                                         .setCharacteristicUuid(UUID.fromString(WRITE_UUID))
                                         .build()
-                            ).subscribe((bytes) -> Timber.v("Written data - " + Utils.bytesToHexString(bytes)),
-                                    Timber::v);
-                });
+                            ).doOnNext((bytes) -> Timber.v("Written data - " + Utils.bytesToHexString(bytes)))
+                            .ignoreElements()
+                            .<byte[]>toObservable()));
     }
 
     private byte[] scan(byte[] oldBuffer, byte[] newBuffer){
