@@ -110,13 +110,22 @@ public class BluetoothUpgradeServiceImp implements BluetoothUpgradeService {
                 /**4.第三步权限校验成功 , 再需要真正和蓝牙设备通信** **/
                 .flatMap(rxBleClient -> scanAndConnection(rxBleClient))
                 .subscribeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> destroyBluetoothReference())
                 .doOnSubscribe(disposable -> prepareBluetooth(disposable, mac, key, fileName))
-                .doOnComplete(() -> destroyBluetoothReference())
                 .flatMap(rxBleConnection -> setNotification(rxBleConnection))
                 .flatMap(observable -> observable)
                 .scan(Unpooled.buffer(), (buf, data) -> scan(buf, data))
-                .filter(buf -> filter(buf))
-                .map(buf -> parse(buf))
+                .flatMapIterable(buf -> {
+                    List<ByteBuf> frames = new ArrayList<>();
+                    while (filter(buf)) {
+                        ByteBuf frame = parse(buf);
+                        frames.add(frame);
+                        if (!frame.isReadable()) {
+                            break;
+                        }
+                    }
+                    return frames;
+                })
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable -> {
                     return parseError(throwable);
@@ -255,14 +264,16 @@ public class BluetoothUpgradeServiceImp implements BluetoothUpgradeService {
      */
     private void destroyBluetoothReference() {
         Timber.v("蓝牙代理引用置空");
-        writeList = null;
+        synchronized (this) {
+            writeList = null;
 
-        // Dispose any write still in progress, so its finally block finds the queue already
-        // cleared and sends nothing more.
-        if (mRxBleWriteDisposable != null && !mRxBleWriteDisposable.isDisposed()) {
-            mRxBleWriteDisposable.dispose();
+            // Dispose any write still in progress, so its finally block finds the queue already
+            // cleared and sends nothing more.
+            if (mRxBleWriteDisposable != null && !mRxBleWriteDisposable.isDisposed()) {
+                mRxBleWriteDisposable.dispose();
+            }
+            mRxBleWriteDisposable = null;
         }
-        mRxBleWriteDisposable = null;
         mRxBleConnection = null;
         mRxBleDisposable = null;
         this.mac = null;
@@ -271,7 +282,6 @@ public class BluetoothUpgradeServiceImp implements BluetoothUpgradeService {
         if (mBluetoothUpgradeListener != null) {
             mBluetoothUpgradeListener.onDestroy();
         }
-        mBluetoothUpgradeListener = null;
     }
 
     /**去销毁实际的连接**/
@@ -513,7 +523,7 @@ public class BluetoothUpgradeServiceImp implements BluetoothUpgradeService {
         return data;
     }
 
-    private void write(byte[] data) {
+    private synchronized void write(byte[] data) {
         // With no connection, a write ends the whole session rather than failing only this
         // payload.
         if (mRxBleConnection == null) {
@@ -555,13 +565,15 @@ public class BluetoothUpgradeServiceImp implements BluetoothUpgradeService {
                         .build())
                 // 每次execute结束 , 都需要从缓存集合中取数据 , 进行第二次执行
                 .doFinally(() -> {
-                    // 如果 list 有数据 , 则取出第一个执行
-                    if (writeList != null && writeList.size() > 0) {
-                        Timber.v("当前有缓存数据：" + writeList.size() + "条");
-                        byte[] writeData = writeList.get(0);
-                        writeList.remove(0);
-                        write(writeData);
-                        Timber.v("发送缓存数据，剩余：" + writeList.size() + "条");
+                    synchronized (BluetoothUpgradeServiceImp.this) {
+                        // 如果 list 有数据 , 则取出第一个执行
+                        if (writeList != null && writeList.size() > 0) {
+                            Timber.v("当前有缓存数据：" + writeList.size() + "条");
+                            byte[] writeData = writeList.get(0);
+                            writeList.remove(0);
+                            write(writeData);
+                            Timber.v("发送缓存数据，剩余：" + writeList.size() + "条");
+                        }
                     }
                 })
                 .subscribe(bytes -> Timber.v("Written data - " + Utils.bytesToHexString(bytes)), throwable -> {
