@@ -117,7 +117,7 @@ public class UpgradeUtil {
         double progress = totalValue.divide(totalLength, 4, BigDecimal.ROUND_HALF_UP).doubleValue() * 100;
         NumberFormat numberFormat = NumberFormat.getPercentInstance();
         numberFormat.setMaximumFractionDigits(2);
-        String result = numberFormat.format(progress);
+        String result = numberFormat.format(progress / 100);
         EventBus.getDefault().post(Double.valueOf(progress).intValue(), "device_update_progress");
         if (mBluetoothUpgradeListener != null) {
             Timber.v("当前读取升级文件进度:"+(offset+contentLength)+" ------- "+file.length()+" ---- progress is "+result);
