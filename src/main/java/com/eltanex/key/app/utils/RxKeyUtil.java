@@ -50,13 +50,22 @@ public class RxKeyUtil {
             public Observable<T> apply(Observable<T> upstream) {
                 // The dialog is built on the UI thread. Closing it disposes the upstream, and any
                 // termination or disposal cancels the dialog.
-                return upstream
-                        .doOnSubscribe(disposable -> mBaseActivity.runOnUiThread(() -> mEasyDialog = DialogUtil.showCountDownDialog(mBaseActivity, tip, times, false, dialog -> disposable.dispose(), null)))
-                        .doFinally(() -> {
-                            if (mEasyDialog != null) {
-                                mEasyDialog.cancel();
-                            }
-                        });
+                return Observable.defer(() -> {
+                    // Set on the UI thread once this subscription has ended.
+                    final boolean[] finished = {false};
+                    return upstream
+                            .doOnSubscribe(disposable -> mBaseActivity.runOnUiThread(() -> {
+                                if (!finished[0]) {
+                                    mEasyDialog = DialogUtil.showCountDownDialog(mBaseActivity, tip, times, false, dialog -> disposable.dispose(), null);
+                                }
+                            }))
+                            .doFinally(() -> mBaseActivity.runOnUiThread(() -> {
+                                finished[0] = true;
+                                if (mEasyDialog != null) {
+                                    mEasyDialog.cancel();
+                                }
+                            }));
+                });
             }
 
         };
@@ -72,14 +81,18 @@ public class RxKeyUtil {
 
             EasyDialog mEasyDialog;
             Disposable countDownDisposable;
+            boolean finished;
 
             @Override
             public ObservableSource<T> apply(Observable<BaseResultEntity<T>> upStream) {
                 // Any termination or disposal of the upstream runs finish. HttpResultFunc then
                 // unwraps the result entity into its data.
                 return upStream
-                        .doFinally(this::finish)
+                        .doFinally(() -> activity.runOnUiThread(this::finish))
                         .doOnSubscribe(disposable -> activity.runOnUiThread(() -> {
+                            if (finished) {
+                                return;
+                            }
                             mEasyDialog = DialogUtil.showBindingDialog(activity, new DialogUtil.OnNormalDialogClickListener() {
                                 @Override
                                 public void onSure(EasyDialog dialog, View view) {
@@ -137,6 +150,7 @@ public class RxKeyUtil {
             // Reached from both the request's doFinally and the countdown, so it can run more than
             // once.
             private void finish() {
+                finished = true;
                 if (mEasyDialog != null) {
                     mEasyDialog.cancel();
                 }
