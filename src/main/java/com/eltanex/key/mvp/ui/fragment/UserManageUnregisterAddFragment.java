@@ -535,10 +535,10 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
    @Override
    public void checkIDNumberRecordFail() {
       // When no record is found, a number that passes IDCardValidate fills the birth date.
-      // Otherwise the birth date is cleared.
+      // Otherwise a locked birth date is cleared; one the user picked stays.
       if(VerifyUtil.IDCardValidate(mEtEnterTheIdNumber.getText().toString().trim())){
          mEtDateOfBirth.setText(EditTextUtil.idToDateOfBirth(mEtEnterTheIdNumber.getText().toString().trim()));
-      }else{
+      }else if(!mEtDateOfBirth.isEnabled()){
          mEtDateOfBirth.setText("");
       }
    }
