@@ -350,7 +350,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      * 发送短信
      */
     final void sendMessage() {
-        String phone = mEtMobile.getText().toString();
+        String phone = mEtMobile.getText().toString().trim();
         if (VerifyUtil.isPhone(phone)) {
             //请求服务器获取验证码
             mBtnSendCodeOrForgetPassword.setEnabled(false);
@@ -368,7 +368,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      * 发送语音短信
      */
     private void sendVioceMessage() {
-        String phone = mEtMobile.getText().toString();
+        String phone = mEtMobile.getText().toString().trim();
         if (VerifyUtil.isPhone(phone)) {
             //请求服务器获取语音验证码
             mBtnSendCodeOrForgetPassword.setEnabled(false);
