@@ -312,7 +312,7 @@ public class BluetoothServiceImp implements BluetoothService {
         device.setMac(bluetoothDevice.getAddress().trim());
         // Rows are keyed by device name, so each name keeps one row and the latest address seen
         // overwrites the stored MAC.
-        device.saveOrUpdate("name like ?",bluetoothDevice.getName());//如果存在就执行更新操作，否则新增数据
+        device.saveOrUpdate("name like ?",device.getName());//如果存在就执行更新操作，否则新增数据
         Timber.v("name is "+bluetoothDevice.getName()+" mac is "+bluetoothDevice.getAddress());
     }
 

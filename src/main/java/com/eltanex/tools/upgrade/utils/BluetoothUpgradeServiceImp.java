@@ -415,13 +415,13 @@ public class BluetoothUpgradeServiceImp implements BluetoothUpgradeService {
 
     /**
      * Caches the found device under its trimmed name and address so the next connection can skip
-     * scanning. The existing row is matched by the untrimmed name.
+     * scanning. The existing row is matched by the trimmed name.
      */
     private void saveOrUpdateDevice(BluetoothDevice bluetoothDevice) {
         BluetoothDeviceBean deviceBean = new BluetoothDeviceBean();
         deviceBean.setName(bluetoothDevice.getName().trim());
         deviceBean.setMac(bluetoothDevice.getAddress().trim());
-        deviceBean.saveOrUpdate("name like ?", bluetoothDevice.getName());
+        deviceBean.saveOrUpdate("name like ?", deviceBean.getName());
 
         Timber.v("name is " + bluetoothDevice.getName() + " mac is " + bluetoothDevice.getAddress());
     }
