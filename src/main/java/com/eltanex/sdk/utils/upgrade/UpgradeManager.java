@@ -196,7 +196,7 @@ public class UpgradeManager {
                         int numread = is.read(buf);
                         count += numread;
                         // 计算进度条位置
-                        progress = (int) (((float) count / length) * 100);
+                        progress = length > 0 ? (int) (((float) count / length) * 100) : 0;
                         // 更新进度
                         mHandler.sendEmptyMessage(DOWNLOAD);
                         if (numread <= 0) {
