@@ -127,6 +127,27 @@ public class KeyJobsTest {
     }
 
     @Test
+    public void aFailedLoadMoreRetriesTheSamePage() {
+        Locks.Key key = Seeds.key(driver, me, "文三路8号", 1, 1);
+        key.openTypes.put(2, 2);
+        for (int i = 0; i < 13; i++) {
+            driver.server.locks.record(key, 2, System.currentTimeMillis() - (13 - i) * 60000L);
+        }
+
+        Users.open(driver, me, "btn_door_manage");
+        driver.until(() -> driver.current() instanceof DoorManageActivity && driver.find("power_view").isShown());
+        driver.tap("ll_open_door_record").untilShown("蓝牙开门").current(DoorOpenRecordActivity.class);
+        // while a second-grade manager holds the lock, its owner may not read the records
+        Locks.Key manager = driver.server.locks.grant(key.lock, driver.server.accounts.create("13900000002", "pw123456"), 2, 0, 0);
+        RecyclerView list = (RecyclerView) driver.find("list");
+        OpenRecordListAdapter records = (OpenRecordListAdapter) list.getAdapter();
+        list.scrollToPosition(10);
+        driver.untilShown("加载失败，点击重试");
+        driver.server.locks.remove(manager);
+        driver.tap("加载失败，点击重试").until(() -> records.getData().size() == 13);
+    }
+
+    @Test
     public void applyToALandlordForAKey() {
         Seeds.key(driver, me, "文三路8号", 1, 1).openTypes.put(2, 2);
         Accounts.Account landlord = driver.server.accounts.create("13900000002", "pw123456");

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltanex.AppDriver;
 import com.eltanex.key.mvp.ui.activity.KeyApplyWriteMessageActivity;
 import com.eltanex.sdk.utils.datahelper.DataHelperTimestamp;
 import com.eltanex.service.key.entity.KeyBean;
+import com.eltanex.service.key.service.KeyBeanService;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -89,6 +91,27 @@ public class KeyRulesTest {
         for (Object key : found) {
             assertTrue(((KeyBean) key).getCompanyAddress().startsWith("文三路"));
         }
+    }
+
+    @Test
+    public void aSearchFindingNothingEmptiesTheResultsAndKeepsTheKeys() throws Exception {
+        Seeds.key(driver, me, "文三路8号", 1, 1).openTypes.put(2, 2);
+        Seeds.key(driver, me, "天目山路3号", 1, 1).openTypes.put(2, 2);
+
+        Seeds.launchSignedIn(driver, me);
+        driver.untilShown("文三路8号1单元101").tap("tv_address").untilShown("天目山路3号1单元101");
+        KeyBeanService keys = (KeyBeanService) ARouter.getInstance().build("/key/service/KeyBeanServiceImpl").navigation();
+        String current = keys.getKeyBean().getRelationshipId();
+        driver.tap("ll_search");
+        EditText keyword = (EditText) driver.find("et_keyword");
+        keyword.setText("文三路");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.until(() -> adapterData((RecyclerView) driver.find("list")).size() == 1);
+        keyword.setText("无此地址");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.until(() -> adapterData((RecyclerView) driver.find("list")).isEmpty());
+        assertEquals(2, keys.getKeysListBean().getKeysList().size());
+        assertEquals(current, keys.getKeyBean().getRelationshipId());
     }
 
     @Test

@@ -8,7 +8,12 @@ import android.Manifest;
 import android.widget.TextView;
 import com.eltanex.AppDriver;
 import com.eltanex.home.mvp.ui.activity.HomeActivity;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.api.Accounts;
 import standin.api.Locks;
+import standin.api.Reply;
 import standin.lock.DoorLock;
 
 /** The key tab's lock jobs: the dynamic door password and opening the door over Bluetooth. */
@@ -45,6 +51,7 @@ public class KeyTabLockTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
         driver.close();
     }
 
@@ -57,6 +64,21 @@ public class KeyTabLockTest {
         long after = System.currentTimeMillis() / 1000;
         String pin = ticker.getText().toString().replace("#", "");
         assertTrue(pin, pin.equals(lock.pin(me.userPlatform, before)) || pin.equals(lock.pin(me.userPlatform, after)));
+    }
+
+    @Test
+    public void aFailedTimestampOnlyMissesOneDynamicPassword() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        AtomicInteger asked = new AtomicInteger();
+        driver.server.on("api/access/system/timestamp.json", call -> asked.incrementAndGet() == 1 ? Reply.fail(0, "系统繁忙")
+                : Reply.ok(Collections.singletonMap("timestamp", System.currentTimeMillis() / 1000)));
+        Seeds.launchSignedIn(driver, me);
+        TextView ticker = (TextView) driver.untilShown("科技园小区").find("ticker");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        driver.until(() -> ShadowToast.showedToast("动态密码在有网环境下才会显示，请检查您的网络"));
+        clock.advanceTimeBy(61, TimeUnit.SECONDS);
+        driver.until(() -> ticker.getText().toString().matches("\\d{6}#"));
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import standin.api.Accounts;
 import standin.api.Locks;
+import standin.api.Reply;
 
 /** The lock-user and credential jobs, each from the app's start (signed in) to its result. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +161,19 @@ public class UserManageJobsTest {
         assertEquals("CHN", rent.nationality);
         assertEquals("1990-03-07", rent.birthDate);
         assertEquals(resident, rent.livesWith);
+    }
+
+    @Test
+    public void aFailedRecordLookupStillFillsTheBirthDateFromTheIdNumber() {
+        driver.server.on("api/access/user/select_info.json", call -> Reply.fail(0, "系统繁忙"));
+
+        Users.openUsers(driver, me);
+        driver.tap("toolbar_add_user").tap("无手机未注册").until(() -> "身份证".equals(driver.text("et_choose_type_registration_certificate")));
+        driver.type("et_enter_your_name", "周八").type("et_enter_the_id_number", "110105199003071001");
+        driver.until(() -> "1990-03-07".equals(driver.text("et_birth_time")));
+        driver.type("et_choose_rent_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(inAQuarter)).tap("btn_save");
+        driver.until(() -> driver.current() instanceof UserManageActivity).untilShown("周八");
+        assertEquals("1990-03-07", driver.server.locks.rents.get(0).birthDate);
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.api.Accounts;
 import standin.api.Locks;
+import standin.api.Reply;
 
 /** The rules the lock-user jobs rest on: the popup per credential state, the NB bridge, limits, ranks, ID records. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +123,24 @@ public class UserManageRulesTest {
         driver.type("et_choose_rent_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(inAQuarter)).tap("btn_save");
         driver.until(() -> driver.current() instanceof UserManageActivity).untilShown("Tom Lee");
         assertEquals("USA", driver.server.locks.rents.get(0).nationality);
+    }
+
+    @Test
+    public void anIdNumberOnRecordFillsTheFormWithoutTheCertificateLists() {
+        key(1, 1);
+        Accounts.Account visitor = driver.server.accounts.create("13900000008", "pw123456");
+        visitor.name = "周八";
+        visitor.ownerType = 1;
+        visitor.idType = "10";
+        visitor.idNumber = "110105199003071001";
+        visitor.nationality = "CHN";
+        visitor.identityBound = true;
+        driver.server.on("api/access/nationality/select.json", call -> Reply.fail(0, "系统繁忙"));
+
+        Users.open(driver, me, "btn_user_manage");
+        driver.untilShown("正在使用").tap("toolbar_add_user").tap("无手机未注册");
+        driver.type("et_enter_the_id_number", "110105199003071001").until(() -> "周八".equals(driver.text("et_enter_your_name")));
+        driver.until(() -> "1990-03-07".equals(driver.text("et_birth_time")));
     }
 
     private Locks.Key key(int rank, int rentalHouseFlag) {

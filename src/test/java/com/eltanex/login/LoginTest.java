@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.InputType;
 import android.widget.EditText;
 import com.eltanex.AppDriver;
 import com.eltanex.home.mvp.ui.activity.HomeActivity;
@@ -87,6 +88,7 @@ public class LoginTest {
         driver.launch().tap("同意");
         EditText secret = (EditText) driver.find("et_code_password");
         assertEquals("请输入密码", secret.getHint().toString());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, secret.getInputType());
         driver.type("et_mobile", "12800000003").type("et_code_password", "secret123");
         assertFalse(driver.find("btn_login").isEnabled());
         driver.type("et_mobile", "13800000003").type("et_code_password", "secret1");

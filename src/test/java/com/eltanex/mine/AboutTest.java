@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import standin.api.Accounts;
 import standin.api.MineEndpoints;
+import standin.api.Reply;
 
 /** About e家居: version line, hotline, hardware-upgrade entry, ad settings, permission settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,15 @@ public class AboutTest {
         assertFalse(driver.server.locks.adsOff.contains("13800138000/1"));
         assertNull(PreferencesUtil.getPreferences(driver.app(), "AdvertisementInfo"));
         driver.check("sw_ad_interstitial_setting", false).until(() -> driver.server.locks.adsOff.contains("13800138000/2"));
+    }
+
+    @Test
+    public void aSwitchTurnedOffComesBackOnWhenTheSettingFails() {
+        SignedIn.as(driver, "13800138000", "abc12345");
+        driver.server.on("api/access/advertisement/v2/filter/filter.json", call -> Reply.fail(0, "设置失败"));
+        about("e家居V2.1.2（最新版本）").tap("内容设置").untilShown("开屏广告");
+        driver.check("sw_ad_splash_setting", false).untilShown("设置失败");
+        assertTrue(((Switch) driver.find("sw_ad_splash_setting")).isChecked());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.eltanex.mine;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -52,6 +53,8 @@ public class AccountTest {
         Accounts.Account account = SignedIn.as(driver, "13800138000", "abc12345");
         driver.launch().tap("我的").tap("关于e家居").untilShown("e家居V2.1.2（最新版本）").tap("隐私权限设置").tap("账号注销").tap("提交申请").untilShown("确认注销");
         driver.tap("获取验证码").until(() -> driver.server.accounts.lastCode("13800138000", 11) != null);
+        driver.untilShown("59S");
+        assertFalse(driver.find("btn_send_code").isEnabled());
         driver.type("et_verify_code", "000000").tap("确认注销").untilShown("验证不通过").tap("知道了");
         driver.type("et_verify_code", driver.server.accounts.lastCode("13800138000", 11)).tap("确认注销").untilShown("您的账号已注销");
         driver.tap("知道了");

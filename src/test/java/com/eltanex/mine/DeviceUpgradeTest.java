@@ -48,18 +48,7 @@ public class DeviceUpgradeTest {
         for (int i = 0; i < firmware.length; i++) {
             firmware[i] = (byte) (i * 13);
         }
-        DoorLock lock = new DoorLock(SN, KEY, new byte[]{1, 2}, new byte[]{1});
-        driver.near(lock);
-        shadowOf(driver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Locks.Lock house = driver.server.locks.addLock(SN, KEY);
-        house.city = "深圳市";
-        house.address = "科技园小区";
-        house.unit = "1栋";
-        house.room = "101";
-        driver.server.locks.grant(house, me, 1, 1, 0);
-        DeviceEndpoints.release(driver.server, new byte[]{1, 3}, firmware);
-
+        DoorLock lock = nearALockWithARelease(new byte[]{1, 3}, firmware);
         driver.launch().tap("同意").tap("我的").tap("关于e家居").untilShown("硬件升级").tap("硬件升级");
         driver.untilShown("科技园小区1栋101");
         assertFalse(driver.find("下一步").isEnabled());
@@ -71,5 +60,29 @@ public class DeviceUpgradeTest {
         assertArrayEquals(new byte[]{1, 3}, lock.getVersion());
         driver.tap("我已知晓").untilShown("已是最新版本");
         assertTrue(driver.screen().contains("0103"));
+    }
+
+    @Test
+    public void aLockThatRefusesTheUpgradeShowsTheFailure() {
+        DoorLock lock = nearALockWithARelease(new byte[]{1, 4}, new byte[0]);
+        driver.launch().tap("同意").tap("我的").tap("关于e家居").untilShown("硬件升级").tap("硬件升级");
+        driver.untilShown("科技园小区1栋101").tap("科技园小区1栋101").tap("下一步").untilShown("软件：04");
+        driver.tap("开始升级").allow().untilShown("升级失败\n门禁未升级到最新版本\n门锁升级失败");
+        assertArrayEquals(new byte[]{1, 2}, lock.getVersion());
+    }
+
+    private DoorLock nearALockWithARelease(byte[] version, byte[] firmware) {
+        DoorLock lock = new DoorLock(SN, KEY, new byte[]{1, 2}, new byte[]{1});
+        driver.near(lock);
+        shadowOf(driver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Locks.Lock house = driver.server.locks.addLock(SN, KEY);
+        house.city = "深圳市";
+        house.address = "科技园小区";
+        house.unit = "1栋";
+        house.room = "101";
+        driver.server.locks.grant(house, me, 1, 1, 0);
+        DeviceEndpoints.release(driver.server, version, firmware);
+        return lock;
     }
 }

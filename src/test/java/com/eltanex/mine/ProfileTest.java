@@ -2,7 +2,9 @@ package com.eltanex.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.NumberPicker;
 import com.eltanex.AppDriver;
 import com.eltanex.SignedIn;
 import com.eltanex.mine.mvp.ui.activity.UserInfoActivity;
@@ -11,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.api.Accounts;
 
@@ -54,6 +57,17 @@ public class ProfileTest {
         driver.untilShown("139****9000").back();
         assertTrue(driver.screen().contains("13900139000"));
         assertEquals("13900139000", account.phone);
+    }
+
+    @Test
+    public void aPassportNumberKeepsTheBirthDateOfAPersonFromAbroad() {
+        SignedIn.as(driver, "13800138000", "abc12345");
+        driver.launch().tap("我的").tap("iv_setup").untilShown("张三").tap("姓名").untilShown("中国公民");
+        driver.tap("et_choose_status_registration");
+        ((NumberPicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setValue(1);
+        driver.tap("确定").untilShown("护照");
+        driver.type("et_birth_time", "1985-06-01").type("et_enter_the_id_number", "E12345678");
+        assertEquals("1985-06-01", driver.text("et_birth_time"));
     }
 
     @Test

@@ -97,12 +97,14 @@ public class NotifyTest {
         NotifyEndpoints.send(me, NotifyEndpoints.SYSTEM, "系统维护通知", "今晚22点系统维护");
         NotifyEndpoints.send(me, NotifyEndpoints.PERSONAL, "钥匙已生效", "您已获得3栋101的钥匙");
         NotifyEndpoints.send(me, NotifyEndpoints.PERSONAL, "钥匙将到期", "3栋101的钥匙明天到期");
-        openCentre();
+        NotifyActivity centre = openCentre();
         driver.untilShown("系统维护通知").untilShown("钥匙已生效");
         driver.longTap("系统维护通知");
         assertFalse(driver.screen().contains("删除该消息"));
         driver.longTap("钥匙已生效").tap("删除该消息");
         driver.until(() -> !driver.screen().contains("钥匙已生效"));
+        View lastRow = list(centre, 1).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.INVISIBLE, lastRow.findViewById(R.id.iv_divider).getVisibility());
 
         driver.back();
         bell();

@@ -107,6 +107,24 @@ public class LockProtocolTest {
     }
 
     @Test
+    public void anExpiredValidityHasItsOwnMessageAndATimeErrorDoesNot() {
+        assertEquals("[7: 有效期错误(已超期限)]", ResultCode.getMessage(ResultCode.EXPIRE_TIME_ERROR));
+        assertEquals("错误结果码 - 8", ResultCode.getMessage(ResultCode.TIME_ERROR));
+    }
+
+    @Test
+    public void registerAndCloseNeedAllFourMarkerBytes() {
+        byte[] half = new byte[16];
+        half[12] = (byte) 0xAE;
+        half[13] = (byte) 0x9B;
+        assertFalse(BluetoothVerifyResp.parse(half).isRegister());
+        half[12] = (byte) 0xFF;
+        half[13] = 0;
+        half[14] = 1;
+        assertFalse(BluetoothVerifyResp.parse(half).isClose());
+    }
+
+    @Test
     public void framesWithABadFlagCrcOrLengthAreRejected() throws Exception {
         byte[] good = BluetoothRegisterReq.getBluetoothRegisterReqBytes(SN, KEY);
         byte[] badCrc = good.clone();
