@@ -36,7 +36,7 @@ public class GlobalConfiguration implements ConfigModule {
                 .imageLoaderStrategy(new CommonGlideImageLoaderStrategy())//核心代码，要想切换其他图片加载框架，就要修改BaseImageLoaderStrategy的实现类
                 .globalHttpHandler(new GlobalHttpHandlerImpl(context))
                 .responseErrorListener(new ResponseErrorListenerImpl())
-                .gsonConfiguration((context1, gsonBuilder) -> {//这里可以自己自定义配置Gson的参数
+                .gsonConfiguration((appContext, gsonBuilder) -> {//这里可以自己自定义配置Gson的参数
                     gsonBuilder
                             .serializeNulls() //支持序列化 null 的参数
                             .enableComplexMapKeySerialization();//支持将序列化 key 为 Object 的 Map
@@ -55,7 +55,7 @@ public class GlobalConfiguration implements ConfigModule {
                         builder.readTimeout(20000, TimeUnit.MILLISECONDS);
                     }
                 })
-                .rxCacheConfiguration((context12, rxCacheBuilder) -> {//这里可以自己自定义配置RxCache的参数
+                .rxCacheConfiguration((appContext, rxCacheBuilder) -> {//这里可以自己自定义配置RxCache的参数
                     // Cached data is served even after it expires when the remote loader is not
                     // available.
                     rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);

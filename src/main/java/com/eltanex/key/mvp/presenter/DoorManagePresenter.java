@@ -196,14 +196,14 @@ public class DoorManagePresenter extends BasePresenter<DoorManageContract.Model,
     /**
      * 未确认重新绑定
      */
-    public void reBindingUnconfirmed(KeyBean mKeyBean, int type) {
+    public void reBindingUnconfirmed(KeyBean mKeyBean, int openDoorType) {
         // The same map, including type and openDoorType, is sent to both nbConnect and
         // reBindingUnconfirmed.
         HashMap map = new HashMap<>();
         map.put("relationshipId", mKeyBean.getRelationshipId());
         // type is always 1 here; only openDoorType comes from the caller.
         map.put("type", 1);
-        map.put("openDoorType", type);
+        map.put("openDoorType", openDoorType);
         NbBluetoothSwitch.show(mBluetoothLowPowerAgencyService, "请选择绑定方式",
                 mKeyBean.getSn(), mKeyBean.getKey())
                 .flatMap(s -> mModel.nbConnect(map)

@@ -63,10 +63,10 @@ public class UserManageReletPresenter extends BasePresenter<UserManageReletContr
      * renewal is sent. A failure at any step skips the rest and ends in reletFail. The same map is
      * sent with both requests.
      */
-    public void relet(UserManageBean userManageBean, String string2, KeyBean keyBean) {
+    public void relet(UserManageBean userManageBean, String endDate, KeyBean keyBean) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("rentId", userManageBean.getRentId());
-        map.put("endDate", string2);
+        map.put("endDate", endDate);
         map.put("relationshipId", keyBean.getRelationshipId());
         // The view must be a BaseActivity, because both dialog steps cast it. Any other view type
         // throws ClassCastException when that step runs.

@@ -178,8 +178,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     public int getLoginMode() {
         // The cast expects mRootView to be a BaseActivity. Any other view type throws
         // ClassCastException.
-        Object tag_login_mode = ((BaseActivity) mRootView).provideCache().get("LOGIN_MODE");
-        if (tag_login_mode == null) {
+        Object loginMode = ((BaseActivity) mRootView).provideCache().get("LOGIN_MODE");
+        if (loginMode == null) {
             // An empty cache is seeded with 2 and then read again. The recursion stops because the
             // second read finds the stored value.
             setLoginMode(2);
@@ -187,14 +187,14 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
         } else {
             // Unboxing cast: a non-Integer value stored under LOGIN_MODE throws
             // ClassCastException.
-            return (int) tag_login_mode;
+            return (int) loginMode;
         }
     }
 
     /**
      * 切换登录方式
      */
-    public void tollgeLoginMode() {
+    public void toggleLoginMode() {
         // Flips the mode: 1 becomes 2 and 2 becomes 1. Any other value is left unchanged.
         checkLoginMode(new LoginContract.LoginModeCheck() {
             @Override

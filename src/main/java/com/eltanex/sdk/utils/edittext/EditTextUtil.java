@@ -20,7 +20,7 @@ public class EditTextUtil {
     /**
      * 138****8000
      */
-    public static String phoneEncryption(String phone) {
+    public static String maskPhone(String phone) {
         if (TextUtils.isEmpty(phone) || phone.length() < 7) {
             return phone;
         }
@@ -30,7 +30,7 @@ public class EditTextUtil {
     /**
      * 保留前 3 位和后 4 位，中间打码
      */
-    public static String idEncryption(String idNumber) {
+    public static String maskIdNumber(String idNumber) {
         if (TextUtils.isEmpty(idNumber) || idNumber.length() < 8) {
             return idNumber;
         }

@@ -220,8 +220,8 @@ public class PreferencesUtil {
 			}
 			byte[] objBytes = Base64.decode(valueStr, Base64.DEFAULT);
 
-			ByteArrayInputStream baiss = new ByteArrayInputStream(objBytes);
-			ObjectInputStream ois = new ObjectInputStream(baiss);
+			ByteArrayInputStream byteIn = new ByteArrayInputStream(objBytes);
+			ObjectInputStream ois = new ObjectInputStream(byteIn);
 			tempValue = (T) ois.readObject();
 
 		} catch (StreamCorruptedException e) {

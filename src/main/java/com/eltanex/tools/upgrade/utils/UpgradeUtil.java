@@ -94,7 +94,7 @@ public class UpgradeUtil {
         int contentLength = getLength();
         int offset = contentLength / eachBufferSize;
         short group = req.getGroup();
-        byte postion = 1;
+        byte code = 1;
         if (group == offset + 1) {
             offset = offset * eachBufferSize;
             contentLength = getLength() - offset;
@@ -128,7 +128,7 @@ public class UpgradeUtil {
             }
         }
 
-        byte[] result_ = BleUpgradeDownLoadResp.getBleUpgradeDownLoadRespBytes(mac, group, buffer, postion);
+        byte[] result_ = BleUpgradeDownLoadResp.getBleUpgradeDownLoadRespBytes(mac, group, buffer, code);
         return result_;
     }
 }

@@ -69,12 +69,12 @@ public class UserManageAddActivity extends BaseActivity<UserManageAddPresenter> 
 
         // The extra key is KeyBean's simple class name, "KeyBean", and the fragments must read it
         // back under that name.
-        Fragment fragment1 = (Fragment) FragmentRouter.builder().buildARouter("/key/UserManageRegisterAddFragment")
+        Fragment registerAddFragment = (Fragment) FragmentRouter.builder().buildARouter("/key/UserManageRegisterAddFragment")
                 .withParcelable(KeyBean.class.getSimpleName(), mKeyBean).navigation();
-        Fragment fragment2 = (Fragment) FragmentRouter.builder().buildARouter("/key/UserManageUnregisterAddFragment")
+        Fragment unregisterAddFragment = (Fragment) FragmentRouter.builder().buildARouter("/key/UserManageUnregisterAddFragment")
                 .withParcelable(KeyBean.class.getSimpleName(), mKeyBean).navigation();
-        fragmentList.add(fragment1);
-        fragmentList.add(fragment2);
+        fragmentList.add(registerAddFragment);
+        fragmentList.add(unregisterAddFragment);
 
         tabTitle.add("手机号已注册");
         tabTitle.add("无手机未注册");

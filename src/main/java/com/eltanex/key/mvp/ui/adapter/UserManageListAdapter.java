@@ -29,7 +29,7 @@ public class UserManageListAdapter extends BaseQuickAdapter<UserManageBean, Base
         // shown as start date and end date joined by "至".
         helper.setText(R.id.tv_name, bean.getName())
                 .setText(R.id.tv_phone, bean.getPhone())
-                .setText(R.id.tv_id_card, EditTextUtil.idEncryption(bean.getIdNumber().trim()))
+                .setText(R.id.tv_id_card, EditTextUtil.maskIdNumber(bean.getIdNumber().trim()))
                 .setText(R.id.tv_key_time_limit, bean.getStartDate() + "至" + bean.getEndDate())
                 .addOnClickListener(R.id.btn_operate);
         helper.getView(R.id.tv_phone).setOnClickListener(v -> DialogUtil.showCallPhoneDialog(mContext, "拨打电话"+bean.getPhone(), bean.getPhone()));

@@ -31,7 +31,7 @@ public class UserManageWaitListAdapter extends BaseQuickAdapter<UserManageWaitin
         // by view id.
         helper.setText(R.id.tv_name, bean.getName())
                 .setText(R.id.tv_phone, bean.getPhone())
-                .setText(R.id.tv_id_card, EditTextUtil.idEncryption(bean.getIdNumber().trim()))
+                .setText(R.id.tv_id_card, EditTextUtil.maskIdNumber(bean.getIdNumber().trim()))
                 .setText(R.id.tv_key_time_limit, bean.getStartDate() + "至" + bean.getEndDate())
                 .addOnClickListener(R.id.btn_authorize)
                 .addOnClickListener(R.id.btn_reject);

@@ -196,7 +196,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         });
         //切换登录方式
         mBtnToggleLoginMode.setOnClickListener(v -> {
-            mPresenter.tollgeLoginMode();
+            mPresenter.toggleLoginMode();
         });
         //注册
         mBtnRegister.setOnClickListener(v -> {

@@ -83,7 +83,7 @@ public class AboutEJiaJuActivity extends BaseActivity<AboutEJiaJuPresenter> impl
 
     /**
      * The plain version label set at the end is only a placeholder. Once the version check
-     * finishes, checkVersionSuccess or checkVersionFail replaces it through setViesonText.
+     * finishes, checkVersionSuccess or checkVersionFail replaces it through setVersionText.
      */
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -159,12 +159,12 @@ public class AboutEJiaJuActivity extends BaseActivity<AboutEJiaJuPresenter> impl
     @Override
     public void checkVersionSuccess(VersionBean versionBean) {
         provideCache().put(VersionBean.class.getSimpleName(), versionBean);
-        setViesonText(true);
+        setVersionText(true);
     }
 
     @Override
     public void checkVersionFail() {
-        setViesonText(false);
+        setVersionText(false);
     }
 
     /**
@@ -179,7 +179,7 @@ public class AboutEJiaJuActivity extends BaseActivity<AboutEJiaJuPresenter> impl
      * "e家居V" is 4 chars and "（立即更新）" is 6, so the span covers just that suffix. For versionName
      * "1.2.3" (5 chars) the span runs from 9 to 15, which is the full text length.
      */
-    public void setViesonText(boolean hasNewVersion) {
+    public void setVersionText(boolean hasNewVersion) {
         String versionName = HttpHandlerUtil.getVersionName();
         if (hasNewVersion){
             SpannableString spannableString = new SpannableString("e家居V" + versionName + "（立即更新）");

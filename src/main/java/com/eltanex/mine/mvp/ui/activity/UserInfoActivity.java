@@ -190,8 +190,8 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
     public void getUserInfoBeanSuccess(UserInfoBean userInfoBean) {
         mTvPlatformId.setText(userInfoBean.getPlatformId());
         mTvName.setText(userInfoBean.getName());
-        // The number passes through phoneEncryption before display.
-        mTvPhone.setText(EditTextUtil.phoneEncryption(userInfoBean.getPhone()));
+        // The number passes through maskPhone before display.
+        mTvPhone.setText(EditTextUtil.maskPhone(userInfoBean.getPhone()));
         mTvPassword.setText(userInfoBean.isHavePassWord() ? "已设置" : "未设置");
 
         // A null portrait falls back to the bundled avatar; any other value is parsed as a URI.

@@ -21,22 +21,22 @@ public class BleUpgradeDownLoadReq {
      * any extra bytes are ignored.
      */
     public static BleUpgradeDownLoadReq parse(byte[] bytes){
-        ByteBuf byteBuf2 = Unpooled.buffer(bytes.length);
-        byteBuf2.writeBytes(bytes);
+        ByteBuf byteBuf = Unpooled.buffer(bytes.length);
+        byteBuf.writeBytes(bytes);
 
         BleUpgradeDownLoadReq bleDownLoadReq = new BleUpgradeDownLoadReq();
-        bleDownLoadReq.setCmd(byteBuf2.readByte());
-        bleDownLoadReq.setGroup(byteBuf2.readShort());
-        bleDownLoadReq.setUpgradeVersion(byteBuf2.readShort());
+        bleDownLoadReq.setCmd(byteBuf.readByte());
+        bleDownLoadReq.setGroup(byteBuf.readShort());
+        bleDownLoadReq.setUpgradeVersion(byteBuf.readShort());
 
         // The timestamp goes through Utils.bytesToInt rather than readInt, so its byte order
         // follows that helper.
         byte[] bTimestamp = new byte[4];
-        byteBuf2.readBytes(bTimestamp);
+        byteBuf.readBytes(bTimestamp);
         bleDownLoadReq.setTimestamp(Utils.bytesToInt(bTimestamp));
 
         byte[] snByte = new byte[7];
-        byteBuf2.readBytes(snByte);
+        byteBuf.readBytes(snByte);
         bleDownLoadReq.setResidue(snByte);
 
         return bleDownLoadReq;

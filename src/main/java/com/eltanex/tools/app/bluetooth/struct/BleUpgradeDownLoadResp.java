@@ -30,7 +30,7 @@ public class BleUpgradeDownLoadResp {
      * Returns the unencrypted frame: cmd, group, content, timestamp, code, then zero padding. The
      * buffer grows past 160 bytes if the content needs it.
      */
-    public byte[] getiphertext() {
+    public byte[] getPlaintext() {
         ByteBuf byteBuf = Unpooled.buffer(160);
         byteBuf.writeByte(cmd);
         byteBuf.writeShort(group);
@@ -45,12 +45,12 @@ public class BleUpgradeDownLoadResp {
         residue = Unpooled.buffer(length);
         byteBuf.writeBytes(residue.array());
 
-        byte[] meiwen = new byte[byteBuf.readableBytes()];
-        byteBuf.readBytes(meiwen);
+        byte[] plaintext = new byte[byteBuf.readableBytes()];
+        byteBuf.readBytes(plaintext);
 
-        Timber.v("明文 - " + Utils.bytesToHexString(meiwen));
+        Timber.v("明文 - " + Utils.bytesToHexString(plaintext));
 
-        return meiwen;
+        return plaintext;
 
     }
 
@@ -73,7 +73,7 @@ public class BleUpgradeDownLoadResp {
         resp.setCode(code);
 
         // Unlike the other requests, the body here is the plaintext, with no AES step.
-        message.setBody(resp.getiphertext());
+        message.setBody(resp.getPlaintext());
 
         byte[] data = message.buildDataWithCode();
         Timber.v("生成一条升级指令数据 - " + CRCUtil.bytesToHexString(data));

@@ -28,7 +28,7 @@ public class BleUpgradeReq {
     private ByteBuf residue; //补齐用的
 
     //加密升级请求
-    public byte[] getiphertext(String code,byte[] uVersion,String filePath) throws Exception {
+    public byte[] getCiphertext(String code,byte[] uVersion,String filePath) throws Exception {
         String domain="www.lockvendor.example";
         byte[] bytes=domain.getBytes();
         // The domain is copied into a zero-filled 128-byte field. array() writes the full
@@ -58,15 +58,15 @@ public class BleUpgradeReq {
         byteBuf.writeBytes(Utils.getTimestampBytes(timestamp));
         byteBuf.writeBytes(residue.array());
 
-        byte[] meiwen = new byte[byteBuf.readableBytes()];
-        byteBuf.readBytes(meiwen);
+        byte[] plaintext = new byte[byteBuf.readableBytes()];
+        byteBuf.readBytes(plaintext);
 
-        byte[] miyao = Utils.hexStr2Bytes(code);
+        byte[] key = Utils.hexStr2Bytes(code);
 
 
-        byte[] secret = CodeAndDecode.aesEcode(meiwen,miyao);
+        byte[] secret = CodeAndDecode.aesEcode(plaintext,key);
 
-        Timber.v("明文 - " + Utils.bytesToHexString(meiwen));
+        Timber.v("明文 - " + Utils.bytesToHexString(plaintext));
         Timber.v("密文 - " + Utils.bytesToHexString(secret));
 
         return secret;
@@ -86,7 +86,7 @@ public class BleUpgradeReq {
         message.setHeader(header);
 
         BleUpgradeReq bleUpgradeReq = new BleUpgradeReq();
-        message.setBody(bleUpgradeReq.getiphertext(code,uVersion,filePath));
+        message.setBody(bleUpgradeReq.getCiphertext(code,uVersion,filePath));
 
         byte[] data = message.buildDataWithCode();
         Timber.v("生成一条升级指令数据 - " + CRCUtil.bytesToHexString(data));

@@ -20,20 +20,20 @@ public class BleUpgradeResp {
      * throws IndexOutOfBoundsException.
      */
     public static BleUpgradeResp parse(byte[] bytes){
-        ByteBuf byteBuf2 = Unpooled.buffer(bytes.length);
-        byteBuf2.writeBytes(bytes);
+        ByteBuf byteBuf = Unpooled.buffer(bytes.length);
+        byteBuf.writeBytes(bytes);
 
         BleUpgradeResp bleUpgradeResp = new BleUpgradeResp();
-        bleUpgradeResp.setCmd(byteBuf2.readByte());
-        bleUpgradeResp.setUpgradeVersion(byteBuf2.readShort());
+        bleUpgradeResp.setCmd(byteBuf.readByte());
+        bleUpgradeResp.setUpgradeVersion(byteBuf.readShort());
 
         byte[] bTimestamp = new byte[4];
-        byteBuf2.readBytes(bTimestamp);
+        byteBuf.readBytes(bTimestamp);
         bleUpgradeResp.setTimestamp(Utils.bytesToInt(bTimestamp));
 
-        bleUpgradeResp.setCode(byteBuf2.readByte());
+        bleUpgradeResp.setCode(byteBuf.readByte());
         byte[] residue = new byte[8];
-        byteBuf2.readBytes(residue);
+        byteBuf.readBytes(residue);
         bleUpgradeResp.setResidue(residue);
 
         return bleUpgradeResp;

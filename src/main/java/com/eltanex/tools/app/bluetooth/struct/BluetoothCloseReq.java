@@ -28,20 +28,20 @@ public class BluetoothCloseReq {
      * cmd(1) + timestamp + 11 fixed bytes fill exactly one 16-byte block when the timestamp is 4
      * bytes. The code argument must be hex, because it becomes the AES key.
      */
-    public byte[] getiphertext(String code) {
+    public byte[] getCiphertext(String code) {
         ByteBuf byteBuf = Unpooled.buffer(16);
         byteBuf.writeByte(cmd);
         byteBuf.writeBytes(Utils.getTimestampBytes(timestamp));
         byteBuf.writeBytes(Utils.hexStr2Bytes("FF00000000000000000000"));
 
-        byte[] meiwen = new byte[byteBuf.readableBytes()];
-        byteBuf.readBytes(meiwen);
+        byte[] plaintext = new byte[byteBuf.readableBytes()];
+        byteBuf.readBytes(plaintext);
 
-        byte[] miyao = Utils.hexStr2Bytes(code);
+        byte[] key = Utils.hexStr2Bytes(code);
         CodeAndDecode codeAndDecode = new CodeAndDecode();
-        byte[] secret = codeAndDecode.aesEcode(meiwen,miyao);
+        byte[] secret = codeAndDecode.aesEcode(plaintext,key);
 
-        Timber.v("明文 - " + Utils.bytesToHexString(meiwen));
+        Timber.v("明文 - " + Utils.bytesToHexString(plaintext));
         Timber.v("密文 - " + Utils.bytesToHexString(secret));
 
         return secret;
@@ -61,7 +61,7 @@ public class BluetoothCloseReq {
         message.setHeader(header);
 
         BluetoothCloseReq closeReq = new BluetoothCloseReq();
-        message.setBody(closeReq.getiphertext(code));
+        message.setBody(closeReq.getCiphertext(code));
 
         byte[] data = message.buildDataWithCode();
         Timber.v("最后的数据 - " + CRCUtil.bytesToHexString(data));

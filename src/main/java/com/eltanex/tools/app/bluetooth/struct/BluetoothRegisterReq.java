@@ -27,7 +27,7 @@ public class BluetoothRegisterReq {
      * Builds the same 16-byte shape as the close request: cmd, timestamp, 11 fixed bytes, then AES
      * with the hex code as the key.
      */
-    public byte[] getiphertext(String code) {
+    public byte[] getCiphertext(String code) {
         ByteBuf byteBuf = Unpooled.buffer(16);
         byteBuf.writeByte(cmd);
         byteBuf.writeBytes(Utils.getTimestampBytes(timestamp));
@@ -35,14 +35,14 @@ public class BluetoothRegisterReq {
         // against.
         byteBuf.writeBytes(Utils.hexStr2Bytes("AE9B58D9CF07DB8C67BCFA"));
 
-        byte[] meiwen = new byte[byteBuf.readableBytes()];
-        byteBuf.readBytes(meiwen);
+        byte[] plaintext = new byte[byteBuf.readableBytes()];
+        byteBuf.readBytes(plaintext);
 
-        byte[] miyao = Utils.hexStr2Bytes(code);
+        byte[] key = Utils.hexStr2Bytes(code);
         CodeAndDecode codeAndDecode = new CodeAndDecode();
-        byte[] secret = codeAndDecode.aesEcode(meiwen,miyao);
+        byte[] secret = codeAndDecode.aesEcode(plaintext,key);
 
-        Timber.v("明文 - " + Utils.bytesToHexString(meiwen));
+        Timber.v("明文 - " + Utils.bytesToHexString(plaintext));
         Timber.v("密文 - " + Utils.bytesToHexString(secret));
 
         return secret;
@@ -61,8 +61,8 @@ public class BluetoothRegisterReq {
         header.setMac(Utils.hexStr2Bytes(strMac));
         message.setHeader(header);
 
-        BluetoothRegisterReq closeReq = new BluetoothRegisterReq();
-        message.setBody(closeReq.getiphertext(code));
+        BluetoothRegisterReq registerReq = new BluetoothRegisterReq();
+        message.setBody(registerReq.getCiphertext(code));
 
         byte[] data = message.buildDataWithCode();
         Timber.v("最后的数据 - " + CRCUtil.bytesToHexString(data));

@@ -67,22 +67,22 @@ public class BluetoothVerifyResp {
 
     //解析数据
     public static BluetoothVerifyResp parse(byte[] bytes) {
-        ByteBuf byteBuf2 = Unpooled.buffer(bytes.length);
-        byteBuf2.writeBytes(bytes);
+        ByteBuf byteBuf = Unpooled.buffer(bytes.length);
+        byteBuf.writeBytes(bytes);
 
         BluetoothVerifyResp bluetoothVerifyResp = new BluetoothVerifyResp();
-        bluetoothVerifyResp.setCmd(byteBuf2.readByte());
+        bluetoothVerifyResp.setCmd(byteBuf.readByte());
         byte[] timecorrect = new byte[4];
-        byteBuf2.readBytes(timecorrect);
+        byteBuf.readBytes(timecorrect);
         // The int from bytesToInt is sign-extended into the long field.
         bluetoothVerifyResp.setTimecorrect(Utils.bytesToInt(timecorrect));
         byte[] bTimestamp = new byte[4];
-        byteBuf2.readBytes(bTimestamp);
+        byteBuf.readBytes(bTimestamp);
         bluetoothVerifyResp.setTimestamp(Utils.bytesToInt(bTimestamp));
-        bluetoothVerifyResp.setResultCode(byteBuf2.readByte());
+        bluetoothVerifyResp.setResultCode(byteBuf.readByte());
 
         byte[] snByte = new byte[6];
-        byteBuf2.readBytes(snByte);
+        byteBuf.readBytes(snByte);
         bluetoothVerifyResp.setResidue(snByte);
 
         Timber.v(bluetoothVerifyResp.toString());

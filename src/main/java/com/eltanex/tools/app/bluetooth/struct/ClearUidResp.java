@@ -56,20 +56,20 @@ public class ClearUidResp {
      * ignored, and short input throws IndexOutOfBoundsException.
      */
     public static ClearUidResp parse(byte[] bytes)  {
-        ByteBuf byteBuf2 = Unpooled.buffer(bytes.length);
+        ByteBuf byteBuf = Unpooled.buffer(bytes.length);
 
-        byteBuf2.writeBytes(bytes);
+        byteBuf.writeBytes(bytes);
         ClearUidResp macResp = new ClearUidResp();
 
-        macResp.setCmd(byteBuf2.readByte());
+        macResp.setCmd(byteBuf.readByte());
         byte[] mac = new byte[6];
-        byteBuf2.readBytes(mac);
+        byteBuf.readBytes(mac);
         macResp.setMac(mac);
 
         byte[] bTimestamp = new byte[4];
-        byteBuf2.readBytes(bTimestamp);
+        byteBuf.readBytes(bTimestamp);
         macResp.setTimestamp(Utils.bytesToInt(bTimestamp));
-        macResp.setResultCode(byteBuf2.readByte());
+        macResp.setResultCode(byteBuf.readByte());
 
         return macResp;
     }

@@ -14,7 +14,7 @@ public class ConnectCenterReq {
     private long timestamp = System.currentTimeMillis() / 1000L;
 
 
-    public byte[] getiphertext(String macAddress){
+    public byte[] getCiphertext(String macAddress){
         ByteBuf temp = Unpooled.buffer(16);
         temp.writeByte(cmd);    //写入指令
         temp.writeBytes(Utils.getTimestampBytes(timestamp));  //写入时间戳
@@ -25,12 +25,12 @@ public class ConnectCenterReq {
         temp.readBytes(msg);  //读取明文
 
         byte[] key=getKey(macAddress); //获得密钥
-        byte[] iphertext = new CodeAndDecode().aesEcode(msg,key); //获得密文
+        byte[] ciphertext = new CodeAndDecode().aesEcode(msg,key); //获得密文
 
         Timber.v("明文 - "+Utils.bytesToHexString(msg));
-        Timber.v("密文 - "+Utils.bytesToHexString(iphertext));
+        Timber.v("密文 - "+Utils.bytesToHexString(ciphertext));
 
-        return iphertext;
+        return ciphertext;
     }
 
     public static byte[] getConnectCenterReqBytes(String macAddress){
@@ -41,7 +41,7 @@ public class ConnectCenterReq {
         header.setMac(Utils.hexStr2Bytes(macAddress));
         message.setHeader(header);
 
-        message.setBody(new ConnectCenterReq().getiphertext(macAddress));
+        message.setBody(new ConnectCenterReq().getCiphertext(macAddress));
 
         byte[] data=message.buildDataWithCode();
         Timber.v("最后的数据 - "+ CRCUtil.bytesToHexString(data));

@@ -45,7 +45,7 @@ public class OpenDoorReqWithCode {
         this.cmd = cmd;
     }
 
-    public byte[] getiphertext(String macAddress){
+    public byte[] getCiphertext(String macAddress){
         ByteBuf temp = Unpooled.buffer(16);
         temp.writeByte(cmd);    //写入指令
         temp.writeBytes(uid);   //写入uid
@@ -57,12 +57,12 @@ public class OpenDoorReqWithCode {
         temp.readBytes(msg);  //读取明文
 
         byte[] key=Utils.hexStr2Bytes(macAddress); //获得密钥
-        byte[] iphertext = new CodeAndDecode().aesEcode(msg,key); //获得密文
+        byte[] ciphertext = new CodeAndDecode().aesEcode(msg,key); //获得密文
 
         Timber.v("明文 - "+Utils.bytesToHexString(msg));
-        Timber.v("密文 - "+Utils.bytesToHexString(iphertext));
+        Timber.v("密文 - "+Utils.bytesToHexString(ciphertext));
 
-        return iphertext;
+        return ciphertext;
     }
 
 

@@ -62,9 +62,9 @@ public class OpenDoorResp {
         OpenDoorResp resp=new OpenDoorResp();
 
         resp.setCmd(byteBuf.readByte());
-        byte[] tmep = new byte[8];
-        byteBuf.readBytes(tmep);
-        resp.setUid(tmep);
+        byte[] uid = new byte[8];
+        byteBuf.readBytes(uid);
+        resp.setUid(uid);
         resp.setOpenMode(byteBuf.readByte());
         byte[] temp = new byte[4];
         byteBuf.readBytes(temp);

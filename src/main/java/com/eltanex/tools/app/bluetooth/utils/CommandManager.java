@@ -104,7 +104,7 @@ public class CommandManager {
 
     /**
      * Keyed variant. The MAC goes in the header, not in the body. The body is produced by
-     * getiphertext(randomKey), and the frame is built with buildDataWithCode. Unlike the other
+     * getCiphertext(randomKey), and the frame is built with buildDataWithCode. Unlike the other
      * builders, the timestamp comes from the caller rather than the clock. Any exception from
      * building the body or the frame propagates to the caller.
      */
@@ -124,7 +124,7 @@ public class CommandManager {
         openDoorReq.setTimestamp(timStamp);
 
 
-        message.setBody(openDoorReq.getiphertext(randomKey));
+        message.setBody(openDoorReq.getCiphertext(randomKey));
         byte[] openDoorCmd = message.buildDataWithCode();
         Timber.v("最后的数据 - " + CRCUtil.bytesToHexString(openDoorCmd));
         return openDoorCmd;
