@@ -9,7 +9,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.eltanex.mine.mvp.contract.UserEditPhoneContract;
 import com.eltanex.sdk.http.utils.RxUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.service.login.entity.UserBean;
 import com.eltanex.service.login.service.UserBeanService;
 
@@ -79,7 +79,7 @@ public class UserEditPhonePresenter extends BasePresenter<UserEditPhoneContract.
                         }
                         // Fired only after the server accepts the change, whether or not the local
                         // copy was updated.
-                        EventBugUtil.mineMinefragmentSetuserphone(new_phone);
+                        EventBusUtil.mineMinefragmentSetuserphone(new_phone);
                         mRootView.setUserPhoneSuccess();
                     }
 

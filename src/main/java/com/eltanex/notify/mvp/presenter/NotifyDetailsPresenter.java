@@ -9,7 +9,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.eltanex.notify.mvp.contract.NotifyDetailsContract;
 import com.eltanex.notify.mvp.model.entity.NotifyDetailsBean;
 import com.eltanex.sdk.http.utils.RxUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.litepal.LitePalUtil;
 import com.eltanex.service.notify.entity.NotifyItemBean;
 
@@ -62,7 +62,7 @@ public class NotifyDetailsPresenter extends BasePresenter<NotifyDetailsContract.
                         if (!mNotifyItemBean.isRead()) {
                             mNotifyItemBean.setLookType(1);
                             LitePalUtil.saveOrUpdate(mNotifyItemBean, mNotifyItemBean.getType());
-                            EventBugUtil.keyNotifyListFragmentChanageAdapterNotifyItem(mNotifyItemBean);
+                            EventBusUtil.keyNotifyListFragmentChanageAdapterNotifyItem(mNotifyItemBean);
                         }
                         mRootView.getNotifyDetailsBeanSuccess(bean);
                     }

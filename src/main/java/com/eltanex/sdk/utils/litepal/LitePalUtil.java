@@ -1,6 +1,6 @@
 package com.eltanex.sdk.utils.litepal;
 
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.service.notify.entity.NotifyItemBean;
 
 import java.text.SimpleDateFormat;
@@ -122,7 +122,7 @@ public class LitePalUtil {
             public void onFinish(List<NotifyItemBean> t) {
                 // Posts notify_status when this type still has rows with lookType 2, otherwise its
                 // negative, so 3 gives 3 or -3. A status of 0 posts 0 in both cases.
-                EventBugUtil.keyNotifyActivityShowNotifyTabdot(t.size() > 0 ? notify_status : -notify_status);
+                EventBusUtil.keyNotifyActivityShowNotifyTabdot(t.size() > 0 ? notify_status : -notify_status);
                 // The overall count is a second, separate query started after the per-type one.
                 showNotifyDot();
             }
@@ -137,7 +137,7 @@ public class LitePalUtil {
             @Override
             public void onFinish(List<NotifyItemBean> t) {
                 // The count covers all types, not just one.
-                EventBugUtil.keyKeyFragmentShowNotifydot(t.size());
+                EventBusUtil.keyKeyFragmentShowNotifydot(t.size());
             }
         });
     }

@@ -29,7 +29,7 @@ import com.eltanex.key.mvp.model.entity.DoorFingerprintManageBean;
 import com.eltanex.key.mvp.presenter.DoorFingerprintManagePresenter;
 import com.eltanex.key.mvp.ui.adapter.FingerprintListAdapter;
 import com.eltanex.res.utils.dialog.DialogUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.service.key.entity.KeyBean;
 
 import org.simple.eventbus.Subscriber;
@@ -196,7 +196,7 @@ public class DoorFingerprintManageActivity extends BaseActivity<DoorFingerprintM
     public void reBindingUnconfirmedSuccess() {
         // Success posts the refresh event instead of reloading directly; onRefreshList does the
         // reload.
-        EventBugUtil.keyDoorFingerprintManageActivityOnRefreshlist(mKeyBean);
+        EventBusUtil.keyDoorFingerprintManageActivityOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class DoorFingerprintManageActivity extends BaseActivity<DoorFingerprintM
 
     @Override
     public void removeFingerprintSuccess() {
-        EventBugUtil.keyDoorFingerprintManageActivityOnRefreshlist(mKeyBean);
+        EventBusUtil.keyDoorFingerprintManageActivityOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class DoorFingerprintManageActivity extends BaseActivity<DoorFingerprintM
 
     @Override
     public void bindFingerprintSuccess() {
-        EventBugUtil.keyDoorFingerprintManageActivityOnRefreshlist(mKeyBean);
+        EventBusUtil.keyDoorFingerprintManageActivityOnRefreshlist(mKeyBean);
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.eltanex.key.mvp.model.entity.DoorICCardManageBean;
 import com.eltanex.key.mvp.presenter.DoorICCardManagePresenter;
 import com.eltanex.key.mvp.ui.adapter.ICCardListAdapter;
 import com.eltanex.res.utils.dialog.DialogUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.service.key.entity.KeyBean;
 
 import org.simple.eventbus.Subscriber;
@@ -187,7 +187,7 @@ public class DoorICCardManageActivity extends BaseActivity<DoorICCardManagePrese
     @Override
     public void reBindingUnconfirmedSuccess() {
         // Posts the refresh event rather than reloading here; onRefreshList performs the reload.
-        EventBugUtil.keyDoorICCardManageActivityOnRefreshlist(mKeyBean);
+        EventBusUtil.keyDoorICCardManageActivityOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class DoorICCardManageActivity extends BaseActivity<DoorICCardManagePrese
 
     @Override
     public void removeDoorCardSuccess() {
-        EventBugUtil.keyDoorICCardManageActivityOnRefreshlist(mKeyBean);
+        EventBusUtil.keyDoorICCardManageActivityOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class DoorICCardManageActivity extends BaseActivity<DoorICCardManagePrese
 
     @Override
     public void bindDoorCardSuccess() {
-        EventBugUtil.keyDoorICCardManageActivityOnRefreshlist(mKeyBean);
+        EventBusUtil.keyDoorICCardManageActivityOnRefreshlist(mKeyBean);
     }
 
     @Override

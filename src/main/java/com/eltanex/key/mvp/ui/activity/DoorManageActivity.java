@@ -28,7 +28,7 @@ import com.eltanex.key.mvp.presenter.DoorManagePresenter;
 import com.eltanex.res.utils.dialog.DialogUtil;
 import com.eltanex.res.view.PowerView;
 import com.eltanex.res.view.dialog.EasyDialog;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.router.Router;
 import com.eltanex.service.key.entity.KeyBean;
 import com.eltanex.service.key.entity.OpenDoorTypeBean;
@@ -353,8 +353,8 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
                 }
             });
         }
-        // Reload is requested through EventBugUtil, not by calling the presenter directly.
-        EventBugUtil.keyDoorManageActivityOnRefresh(mKeyBean);
+        // Reload is requested through EventBusUtil, not by calling the presenter directly.
+        EventBusUtil.keyDoorManageActivityOnRefresh(mKeyBean);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
 
     @Override
     public void removeIDCardSuccess() {
-        EventBugUtil.keyDoorManageActivityOnRefresh(mKeyBean);
+        EventBusUtil.keyDoorManageActivityOnRefresh(mKeyBean);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
 
     @Override
     public void reBindingUnconfirmedSuccess() {
-        EventBugUtil.keyDoorManageActivityOnRefresh(mKeyBean);
+        EventBusUtil.keyDoorManageActivityOnRefresh(mKeyBean);
     }
 
     @Override
@@ -392,7 +392,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
 
     @Override
     public void bindIDCardSuccess() {
-        EventBugUtil.keyDoorManageActivityOnRefresh(mKeyBean);
+        EventBusUtil.keyDoorManageActivityOnRefresh(mKeyBean);
     }
 
     @Override

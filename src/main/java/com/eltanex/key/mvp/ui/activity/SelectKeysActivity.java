@@ -36,7 +36,7 @@ import com.eltanex.key.mvp.contract.SelectKeysContract;
 import com.eltanex.key.mvp.model.entity.KeyRequestBean;
 import com.eltanex.key.mvp.presenter.SelectKeysPresenter;
 import com.eltanex.key.mvp.ui.adapter.KeysSelectorAdapter;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.router.Router;
 import com.eltanex.service.key.entity.KeyBean;
 import com.eltanex.service.key.service.KeyBeanService;
@@ -157,8 +157,8 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
                                 @Override
                                 public void onArrival(Postcard postcard) {
                                     mKeyBeanService.setKeyBean(mKeyBean);
-                                    EventBugUtil.keyKeyFragmentRefresh(mKeyBean);
-                                    EventBugUtil.keyKeyFragmentLowBatteryAlert(1);
+                                    EventBusUtil.keyKeyFragmentRefresh(mKeyBean);
+                                    EventBusUtil.keyKeyFragmentLowBatteryAlert(1);
                                 }
                             });
                 } else if (mPurpose == 2) {
@@ -173,7 +173,7 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
                                     // list instance underneath which key was picked, so the list's
                                     // selection stays in step.
                                     if (mState == 2) {
-                                        EventBugUtil.keySelectKeysActivityOnRefreshlist(mKeyBean);
+                                        EventBusUtil.keySelectKeysActivityOnRefreshlist(mKeyBean);
                                         killMyself();
                                     }
                                 }
@@ -186,7 +186,7 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
                                 @Override
                                 public void onArrival(Postcard postcard) {
                                     if (mState == 2) {
-                                        EventBugUtil.keySelectKeysActivityOnRefreshlist(mKeyBean);
+                                        EventBusUtil.keySelectKeysActivityOnRefreshlist(mKeyBean);
                                         killMyself();
                                     }
                                 }

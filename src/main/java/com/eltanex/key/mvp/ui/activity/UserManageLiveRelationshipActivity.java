@@ -32,7 +32,7 @@ import com.eltanex.key.mvp.model.entity.UserManageRequestBean;
 import com.eltanex.key.mvp.presenter.UserManageLiveRelationshipPresenter;
 import com.eltanex.key.mvp.ui.adapter.LiveRelationshipAdapter;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.router.Router;
 import com.eltanex.service.key.entity.KeyBean;
 
@@ -249,7 +249,7 @@ public class UserManageLiveRelationshipActivity extends BaseActivity<UserManageL
     @Override
     public void addUsersSuccess() {
         // Refreshes the user list, then returns to UserManageActivity with the same KeyBean.
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
         Router.builder().setToolbarTitle("用户管理").buildARouter("/key/UserManageActivity")
                 .withParcelable(KeyBean.class.getSimpleName(), mKeyBean).navigation();
     }
@@ -264,9 +264,9 @@ public class UserManageLiveRelationshipActivity extends BaseActivity<UserManageL
 
     @Override
     public void authorizePassSuccess(String successMsg) {
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
         // Approval also changes the waiting list, so both lists are refreshed.
-        EventBugUtil.keyUserManageWaitListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageWaitListFragmentOnRefreshlist(mKeyBean);
         Router.builder().setToolbarTitle("用户管理").buildARouter("/key/UserManageActivity")
                 .withParcelable(KeyBean.class.getSimpleName(), mKeyBean).navigation();
 

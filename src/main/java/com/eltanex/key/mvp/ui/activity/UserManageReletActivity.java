@@ -24,7 +24,7 @@ import com.eltanex.key.mvp.contract.UserManageReletContract;
 import com.eltanex.key.mvp.model.entity.UserManageBean;
 import com.eltanex.key.mvp.presenter.UserManageReletPresenter;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.option.OptionPickerUtil;
 import com.eltanex.service.key.entity.KeyBean;
 
@@ -130,7 +130,7 @@ public class UserManageReletActivity extends BaseActivity<UserManageReletPresent
     public void reletSuccess() {
         // The key's user list is asked to refresh before this screen closes, so it reflects the
         // renewal.
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
         killMyself();
     }
 

@@ -35,7 +35,7 @@ import com.eltanex.key.mvp.presenter.UserManageListPresenter;
 import com.eltanex.key.mvp.ui.adapter.UserManageListAdapter;
 import com.eltanex.res.utils.dialog.DialogUtil;
 import com.eltanex.res.utils.dialog.PopupWindowUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.service.key.entity.KeyBean;
 
 import java.util.List;
@@ -211,7 +211,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
     public void removeFingerprintSuccess() {
         // Each successful operation posts the refresh event that onRefreshList handles, so the
         // list shows the change.
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
 
     @Override
     public void removeIDCardSuccess() {
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
 
     @Override
     public void removeDoorCardSuccess() {
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
 
     @Override
     public void relieveSuccess() {
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
 
     @Override
     public void reBindingUnconfirmedSuccess() {
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
 
     @Override
     public void bindFingerprintSuccess() {
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -271,7 +271,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
 
     @Override
     public void bindDoorCardSuccess() {
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -281,7 +281,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
 
     @Override
     public void bindIDCardSuccess() {
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class UserManageListFragment extends BaseFragment<UserManageListPresenter
     @Override
     public void remoteRelieveSuccess() {
         DialogUtil.showRemoteRelieveCallbackDialog(getActivity());
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.eltanex.key.mvp.model.entity.UserManageRequestBean;
 import com.eltanex.key.mvp.model.entity.UserRecordBean;
 import com.eltanex.key.mvp.presenter.UserManageRegisterAddPresenter;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.option.OptionPickerUtil;
 import com.eltanex.sdk.utils.router.Router;
 import com.eltanex.sdk.utils.verify.VerifyUtil;
@@ -200,7 +200,7 @@ public class UserManageRegisterAddFragment extends BaseFragment<UserManageRegist
     public void addUsersSuccess() {
         // The list screen is told to refresh before the host activity closes, so the new user
         // shows on return.
-        EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+        EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
         killMyself();
     }
 

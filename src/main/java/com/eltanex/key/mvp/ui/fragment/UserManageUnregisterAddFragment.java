@@ -33,7 +33,7 @@ import com.eltanex.key.mvp.model.entity.UserRecordBean;
 import com.eltanex.key.mvp.presenter.UserManageUnregisterAddPresenter;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
 import com.eltanex.sdk.utils.edittext.EditTextUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.filter.IDEditTextFilter;
 import com.eltanex.sdk.utils.option.OptionPickerUtil;
 import com.eltanex.sdk.utils.router.Router;
@@ -470,7 +470,7 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
    @Override
    public void addUsersSuccess() {
       // Refresh the user list for this key before closing.
-      EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+      EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
       killMyself();
    }
 

@@ -35,7 +35,7 @@ import com.eltanex.key.mvp.model.entity.UserManageWaitingBean;
 import com.eltanex.key.mvp.presenter.UserManageWaitPresenter;
 import com.eltanex.key.mvp.ui.adapter.UserManageWaitListAdapter;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.router.Router;
 import com.eltanex.service.key.entity.KeyBean;
 
@@ -210,8 +210,8 @@ public class UserManageWaitFragment extends BaseFragment<UserManageWaitPresenter
     showMessage(message);
     // Passing a request changes both lists, so both are told to refresh. Denying refreshes only
     // the waiting list.
-    EventBugUtil.keyUserManageWaitListFragmentOnRefreshlist(mKeyBean);
-    EventBugUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
+    EventBusUtil.keyUserManageWaitListFragmentOnRefreshlist(mKeyBean);
+    EventBusUtil.keyUserManageListFragmentOnRefreshlist(mKeyBean);
     killMyself();
   }
 
@@ -223,7 +223,7 @@ public class UserManageWaitFragment extends BaseFragment<UserManageWaitPresenter
   @Override
   public void authorizeDenySuccess(String message) {
     showMessage(message);
-    EventBugUtil.keyUserManageWaitListFragmentOnRefreshlist(mKeyBean);
+    EventBusUtil.keyUserManageWaitListFragmentOnRefreshlist(mKeyBean);
     killMyself();
   }
 

@@ -27,7 +27,7 @@ import com.eltanex.mine.mvp.model.entity.UserInfoBean;
 import com.eltanex.mine.mvp.presenter.UserEditNamePresenter;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
 import com.eltanex.sdk.utils.edittext.EditTextUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.filter.IDEditTextFilter;
 import com.eltanex.sdk.utils.option.OptionPickerUtil;
 import com.eltanex.sdk.utils.verify.VerifyUtil;
@@ -391,7 +391,7 @@ public class UserEditNameActivity extends BaseActivity<UserEditNamePresenter> im
     public void setUserInfoSuccess() {
         // The refresh event is posted before finishing, so the previous screen reloads the saved
         // data.
-        EventBugUtil.mineUserinfoActivityOnRefresh(true);
+        EventBusUtil.mineUserinfoActivityOnRefresh(true);
         killMyself();
     }
 

@@ -27,7 +27,7 @@ import com.eltanex.mine.di.module.UserEditPhoneModule;
 import com.eltanex.mine.mvp.contract.UserEditPhoneContract;
 import com.eltanex.mine.mvp.presenter.UserEditPhonePresenter;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.verify.VerifyUtil;
 import com.eltanex.service.login.service.UserBeanService;
 
@@ -270,7 +270,7 @@ public class UserEditPhoneActivity extends BaseActivity<UserEditPhonePresenter> 
     @Override
     public void setUserPhoneSuccess() {
         // Fires the refresh event with true, then closes this screen.
-        EventBugUtil.mineUserinfoActivityOnRefresh(true);
+        EventBusUtil.mineUserinfoActivityOnRefresh(true);
         killMyself();
     }
 

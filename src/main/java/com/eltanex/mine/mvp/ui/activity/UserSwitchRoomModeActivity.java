@@ -36,7 +36,7 @@ import com.eltanex.res.utils.dialog.DialogUtil;
 import com.eltanex.res.utils.dialog.PopupWindowUtil;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
 import com.eltanex.res.view.dialog.EasyDialog;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.service.key.entity.KeyBean;
 
 import java.util.List;
@@ -250,7 +250,7 @@ public class UserSwitchRoomModeActivity extends BaseActivity<UserSwitchRoomModeP
         KeyBean keyBean = new KeyBean();
         // Tells the key screen to refresh for this relationship.
         keyBean.setRelationshipId(roomModeBean.getRelationshipId());
-        EventBugUtil.keyKeyFragmentRefresh(keyBean);
+        EventBusUtil.keyKeyFragmentRefresh(keyBean);
         // Replaces the first row with the same relationship id in place. If no row matches, the
         // list is left unchanged.
         for (int i = 0; i < mAdapter.getData().size(); i++) {

@@ -34,7 +34,7 @@ import com.eltanex.register.mvp.contract.PasswordSetContract;
 import com.eltanex.register.mvp.presenter.PasswordSetPresenter;
 import com.eltanex.register.mvp.presenter.PhoneCodeVerifyPresenter;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.filter.ChineseFilter;
 import com.eltanex.sdk.utils.router.Router;
 import com.eltanex.service.login.service.UserBeanService;
@@ -272,7 +272,7 @@ public class PasswordSetActivity extends BaseActivity<PasswordSetPresenter> impl
             @Override
             public void onRegister() {
                 //把手机号传给登录Activity
-                EventBugUtil.loginLoginActivitySetUserphone(phone);
+                EventBusUtil.loginLoginActivitySetUserphone(phone);
                 Router.builder()
                         .setTranslucentForImageViewInFragment(true)
                         .setLightMode(false)
@@ -295,7 +295,7 @@ public class PasswordSetActivity extends BaseActivity<PasswordSetPresenter> impl
 
             @Override
             public void onSetPassword() {//个人资料Activity密码设置成功刷新
-                EventBugUtil.mineUserinfoActivityOnRefresh(true);
+                EventBusUtil.mineUserinfoActivityOnRefresh(true);
                 Router.builder()
                         .setToolbarTitle("个人资料")
                         .buildARouter("/mine/UserInfoActivity")

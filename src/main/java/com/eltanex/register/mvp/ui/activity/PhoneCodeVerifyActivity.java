@@ -34,7 +34,7 @@ import com.eltanex.register.mvp.contract.PhoneCodeVerifyContract;
 import com.eltanex.register.mvp.presenter.PhoneCodeVerifyPresenter;
 import com.eltanex.res.utils.dialog.ProgressDialogUtil;
 import com.eltanex.res.view.dialog.EasyDialog;
-import com.eltanex.sdk.utils.event.EventBugUtil;
+import com.eltanex.sdk.utils.event.EventBusUtil;
 import com.eltanex.sdk.utils.router.Router;
 import com.eltanex.sdk.utils.verify.VerifyUtil;
 import com.eltanex.service.login.service.UserBeanService;
@@ -443,7 +443,7 @@ public class PhoneCodeVerifyActivity extends BaseActivity<PhoneCodeVerifyPresent
 
     /**
      * Ends the countdown so sending is possible again, then offers to switch to login. The phone
-     * is handed over through EventBugUtil.
+     * is handed over through EventBusUtil.
      */
     @Override
     public void getCodeWithUserExists(String phone, String text) {
@@ -455,7 +455,7 @@ public class PhoneCodeVerifyActivity extends BaseActivity<PhoneCodeVerifyPresent
                 .setText(R.id.dialog_text, text)
                 .setItemClickListener(new int[]{R.id.dialog_cancel, R.id.dialog_sure}, (dialog, view) -> {
                     if (view.getId() == R.id.dialog_sure) {
-                        EventBugUtil.loginLoginActivitySetUserphone(phone);
+                        EventBusUtil.loginLoginActivitySetUserphone(phone);
                         Router
                                 .builder()
                                 .setTranslucentForImageViewInFragment(true)

@@ -8,7 +8,7 @@ import org.simple.eventbus.EventBus;
 /**
  * des:Event Bus 订阅通知工作
  */
-public class EventBugUtil {
+public class EventBusUtil {
 
     //联系电话
     public static void mineMinefragmentSetuserphone(String obj) {
