@@ -12,6 +12,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.eltanex.home.app.Constants;
 import com.eltanex.home.mvp.contract.HomeContract;
 import com.eltanex.home.mvp.model.entity.AuthorizationBean;
 import com.eltanex.home.mvp.ui.activity.HomeActivity;
@@ -105,9 +106,8 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
     private void setAuthorization() {
         Long nextTime = PreferencesUtil.getLongPreferences(mApplication, "last_time", System.currentTimeMillis());
         if (nextTime <= System.currentTimeMillis()) {
-            // The next refresh is 72 hours away: 72 * 60 * 60 * 1000 = 259,200,000 ms. This fits
-            // in an int, so the multiplication does not overflow.
-            long wait = System.currentTimeMillis() + 72 * 60 * 60 * 1000;
+            // The next refresh is Constants.TIMEOUT away: 72 hours, 259,200,000 ms.
+            long wait = System.currentTimeMillis() + Constants.TIMEOUT;
             refreshAuthorization(wait);
         }
     }

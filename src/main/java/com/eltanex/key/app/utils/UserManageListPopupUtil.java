@@ -3,6 +3,7 @@ package com.eltanex.key.app.utils;
 import android.app.Activity;
 import android.view.View;
 
+import com.eltanex.key.app.Constants;
 import com.eltanex.key.mvp.model.entity.PopupItemBean;
 import com.eltanex.key.mvp.model.entity.UserManageBean;
 import com.eltanex.key.mvp.presenter.UserManageListPresenter;
@@ -38,13 +39,13 @@ public class UserManageListPopupUtil {
                 // repeated item.
                 for (OpenDoorTypeBean openDoorTypeBean : bean.getOpenDoorTypeList()) {
                     // 6-指纹,4-身份证，5-IC卡
-                    if (openDoorTypeBean.getOpenType() == 6) {
+                    if (openDoorTypeBean.getOpenType() == Constants.OPENTYPE_FINGERPRINT) {
                         list.add(getFingerprintPopupItemBean(activity, keyBean, bean, openDoorTypeBean, mPresenter));
                     } else        /* 4-身份证 */
-                        if (openDoorTypeBean.getOpenType() == 4) {
+                        if (openDoorTypeBean.getOpenType() == Constants.OPENTYPE_IDCARD) {
                             list.add(getIDCardPopupItemBean(activity, keyBean, bean, openDoorTypeBean, mPresenter));
                         } else    /* 5-门卡 */
-                            if (openDoorTypeBean.getOpenType() == 5) {
+                            if (openDoorTypeBean.getOpenType() == Constants.OPENTYPE_DOORCARD) {
                                 list.add(getDoorCardPopupItemBean(activity, keyBean, bean, openDoorTypeBean, mPresenter));
                             }
                 }

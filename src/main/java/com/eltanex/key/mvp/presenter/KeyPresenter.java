@@ -11,6 +11,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.DeviceUtils;
+import com.eltanex.key.app.Constants;
 import com.eltanex.key.mvp.contract.KeyContract;
 import com.eltanex.key.mvp.model.entity.KeyRequestBean;
 import com.eltanex.sdk.http.entity.BaseResultEntity;
@@ -184,7 +185,7 @@ public class KeyPresenter extends BasePresenter<KeyContract.Model, KeyContract.V
                     for (int i = 0; i < keyBean.getOpenDoorType().size(); i++) {
                         OpenDoorTypeBean typeBean = keyBean.getOpenDoorType().get(i);
                         //开门类型1为动态密码
-                        if (typeBean.getOpenType() == 1
+                        if (typeBean.getOpenType() == Constants.OPENTYPE_PASSWORD
                                 && typeBean.isHava()) {
                             //网络获取时间
                             mModel.getSeverTimestamp()
@@ -458,7 +459,7 @@ public class KeyPresenter extends BasePresenter<KeyContract.Model, KeyContract.V
         for (int i = 0; i < keyBean.getOpenDoorType().size(); i++) {
             OpenDoorTypeBean typeBean = keyBean.getOpenDoorType().get(i);
             //开门类型3为蓝牙开门
-            if (typeBean.getOpenType() == 3) {
+            if (typeBean.getOpenType() == Constants.OPENTYPE_BLUETOOTH) {
                 //判断是否有蓝牙开门权限
                 if (typeBean.isNotHava()) {
                     //区分出租模式下二级管理员

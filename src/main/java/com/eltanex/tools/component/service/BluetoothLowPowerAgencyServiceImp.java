@@ -25,12 +25,14 @@ import com.eltanex.res.view.dialog.EasyDialog;
 import com.eltanex.res.view.progress.CountDownProgressView;
 import com.eltanex.sdk.utils.permissions.PermissionsUtils;
 import com.eltanex.service.tools.entity.BluetoothDeviceBean;
+import com.eltanex.service.tools.constants.ToolsConstans;
 import com.eltanex.service.tools.exception.BlueToothException;
 import com.eltanex.service.tools.interfaces.BluetoothAgencyListener;
 import com.eltanex.service.tools.service.BluetoothLowPowerAgencyService;
 import com.eltanex.tools.app.bluetooth.struct.BluetoothCloseReq;
 import com.eltanex.tools.app.bluetooth.struct.BluetoothRegisterReq;
 import com.eltanex.tools.app.bluetooth.struct.BluetoothVerifyResp;
+import com.eltanex.tools.app.bluetooth.struct.CmdType;
 import com.eltanex.tools.app.bluetooth.struct.EnumChannelType;
 import com.eltanex.tools.app.bluetooth.struct.Message;
 import com.eltanex.tools.app.bluetooth.utils.DeviceUtils;
@@ -163,7 +165,7 @@ public class BluetoothLowPowerAgencyServiceImp implements BluetoothLowPowerAgenc
                 } else {
                     Timber.v("蓝牙功能没有打开");
                     Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-                    currentActivity.startActivityForResult(enableBtIntent, 1000);
+                    currentActivity.startActivityForResult(enableBtIntent, ToolsConstans.REQUEST_CODE_BLUETOOTH);
                     // The enable request is started and the chain fails right away. The user has
                     // to start the agency again once Bluetooth is on.
                     emitter.onError(new BlueToothException("蓝牙功能没有打开", BlueToothException.ExceptionType.EXCEPTION_BLUETOOTH_UNENADLED, "BluetoothAdapter.getDefaultAdapter().isEnabled() = false"));
@@ -253,7 +255,7 @@ public class BluetoothLowPowerAgencyServiceImp implements BluetoothLowPowerAgenc
                                         // lets concat move on to classic discovery. A scan timeout
                                         // is an error and ends the whole concat without trying
                                         // discovery.
-                                        if (((BleScanException) throwable).getReason() == 4) {
+                                        if (((BleScanException) throwable).getReason() == BleScanException.LOCATION_SERVICES_DISABLED) {
                                             //该扫描异常不视为错误，直接结束扫描
                                             return Observable.create(ObservableEmitter::onComplete);
                                         }
@@ -444,7 +446,7 @@ public class BluetoothLowPowerAgencyServiceImp implements BluetoothLowPowerAgenc
                 // Only command 11 is acted on; other commands on this channel are dropped
                 // silently. A register answer signals readiness, while a close answer or any other
                 // answer disconnects.
-                if (bluetoothVerifyResp.getCmd() == 11) {
+                if (bluetoothVerifyResp.getCmd() == CmdType.CHECK_VERSION.value()) {
                     if (bluetoothVerifyResp.isRegister()) {
                         Timber.v("蓝牙连接指令应答");
                         listener.onReady();

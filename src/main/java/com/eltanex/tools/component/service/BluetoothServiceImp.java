@@ -33,6 +33,7 @@ import com.polidea.rxandroidble2.scan.ScanSettings;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.eltanex.sdk.utils.permissions.PermissionsUtils;
 import com.eltanex.service.tools.entity.BluetoothDeviceBean;
+import com.eltanex.service.tools.constants.ToolsConstans;
 import com.eltanex.service.tools.exception.BlueToothException;
 import com.eltanex.service.tools.service.BluetoothService;
 import com.eltanex.tools.app.bluetooth.struct.BluetoothRegisterReq;
@@ -140,7 +141,7 @@ public class BluetoothServiceImp implements BluetoothService {
             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             // Request code 1000 opens the system enable prompt. The stream still fails here, so
             // the caller has to start again after the user turns Bluetooth on.
-            AppManager.getAppManager().getCurrentActivity().startActivityForResult(enableBtIntent, 1000);
+            AppManager.getAppManager().getCurrentActivity().startActivityForResult(enableBtIntent, ToolsConstans.REQUEST_CODE_BLUETOOTH);
             throw new BlueToothException("蓝牙功能没有打开", BlueToothException.ExceptionType.EXCEPTION_BLUETOOTH_UNENADLED,
                     "BluetoothAdapter.getDefaultAdapter().isEnabled() = false");
         }
@@ -216,7 +217,7 @@ public class BluetoothServiceImp implements BluetoothService {
                 .doOnNext(this::saveOrUpdateDevice)
                 .onErrorResumeNext(throwable -> {
                     if (throwable instanceof BleScanException){
-                        if (((BleScanException) throwable).getReason() == 4){
+                        if (((BleScanException) throwable).getReason() == BleScanException.LOCATION_SERVICES_DISABLED){
                             return Observable.create(ObservableEmitter::onComplete);
                         }else {
                             return Observable.error(new BlueToothException("蓝牙扫描设备失败",BlueToothException.ExceptionType.BleScanException,
@@ -393,7 +394,7 @@ public class BluetoothServiceImp implements BluetoothService {
                         BlueToothException.ExceptionType.EXCEPTION_DEVICE,"指令错误"));
                 return;
             }
-            if (openDoorResp.getResultCode() == 0x01){
+            if (openDoorResp.getResultCode() == ResultCode.SUCCESS){
                 emitter.onNext("开门成功");
                 emitter.onComplete();
             }else {
@@ -420,7 +421,7 @@ public class BluetoothServiceImp implements BluetoothService {
                         BlueToothException.ExceptionType.EXCEPTION_DEVICE,"指令错误"));
                 return;
             }
-            if (bluetoothVerifyResp.getResultCode() == 0x01){
+            if (bluetoothVerifyResp.getResultCode() == ResultCode.SUCCESS){
                 if (bluetoothVerifyResp.isRegister()){
                     Timber.v("蓝牙连接指令应答");
                     // A version whose hex form is exactly "ae9b" is reported as a failure, even

@@ -326,7 +326,7 @@ public class BluetoothUpgradeServiceImp implements BluetoothUpgradeService {
                 .onErrorResumeNext(throwable -> {
                     // Scan reason 4 ends the scan empty, so the concat moves on to system
                     // discovery. A timeout instead fails the whole chain.
-                    if (throwable instanceof BleScanException && ((BleScanException) throwable).getReason() == 4) {
+                    if (throwable instanceof BleScanException && ((BleScanException) throwable).getReason() == BleScanException.LOCATION_SERVICES_DISABLED) {
                         return Observable.create(ObservableEmitter::onComplete);
                     } else if (throwable instanceof TimeoutException) {
                         return Observable.error(new BlueToothException("蓝牙扫描超时", BlueToothException.ExceptionType.EXCEPTION_BLUETOOTH_SCAN_TIMEOUT, "mRxBleClient.scanBleDevices() is Timeout"));

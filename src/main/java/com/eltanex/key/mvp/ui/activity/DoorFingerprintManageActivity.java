@@ -22,6 +22,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.eltanex.key.R;
 import com.eltanex.key.R2;
+import com.eltanex.key.app.Constants;
 import com.eltanex.key.di.component.DaggerDoorFingerprintManageComponent;
 import com.eltanex.key.di.module.DoorFingerprintManageModule;
 import com.eltanex.key.mvp.contract.DoorFingerprintManageContract;
@@ -129,7 +130,7 @@ public class DoorFingerprintManageActivity extends BaseActivity<DoorFingerprintM
                 // card screen passes 5.
                 if (bean.getStatus() == 3) {
                     //重新绑定待确认
-                    mPresenter.reBindingUnconfirmed(DoorFingerprintManageActivity.this.mKeyBean, 6, bean.getId());
+                    mPresenter.reBindingUnconfirmed(DoorFingerprintManageActivity.this.mKeyBean, Constants.OPENTYPE_FINGERPRINT, bean.getId());
                 }
             }
         });

@@ -22,6 +22,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.eltanex.key.R;
 import com.eltanex.key.R2;
+import com.eltanex.key.app.Constants;
 import com.eltanex.key.di.component.DaggerDoorICCardManageComponent;
 import com.eltanex.key.di.module.DoorICCardManageModule;
 import com.eltanex.key.mvp.contract.DoorICCardManageContract;
@@ -122,7 +123,7 @@ public class DoorICCardManageActivity extends BaseActivity<DoorICCardManagePrese
                 // on the fingerprint screen.
                 if (bean.getStatus() == 3) {
                     //重新绑定待确认
-                    mPresenter.reBindingUnconfirmed(DoorICCardManageActivity.this.mKeyBean, 5, bean.getId());
+                    mPresenter.reBindingUnconfirmed(DoorICCardManageActivity.this.mKeyBean, Constants.OPENTYPE_DOORCARD, bean.getId());
                 }
             }
         });

@@ -20,6 +20,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.eltanex.key.R;
 import com.eltanex.key.R2;
+import com.eltanex.key.app.Constants;
 import com.eltanex.key.di.component.DaggerDoorManageComponent;
 import com.eltanex.key.di.module.DoorManageModule;
 import com.eltanex.key.mvp.contract.DoorManageContract;
@@ -115,7 +116,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
         // only logged.
         mLLBindAccount.setOnClickListener(v -> {
             try {
-                if (mPresenter.provideRecordsBean(2).isNotHava()) {
+                if (mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isNotHava()) {
                     mPresenter.bindID(mKeyBean);
                 }
 
@@ -127,7 +128,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
         // shown and there is no navigation.
         mLLBindFingerprint.setOnClickListener(v -> {
             try {
-                if (!mPresenter.provideRecordsBean(2).isHava()) {
+                if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isHava()) {
                     showMessage("\u8bf7\u5148\u7ed1\u5b9a\u8d26\u53f7\uff0c\u518d\u8fdb\u884c\u5176\u4ed6\u7ed1\u5b9a");
                     return;
                 }
@@ -143,7 +144,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
         });
         mLLBindIdCard.setOnClickListener(v -> {
             try {
-                if (!mPresenter.provideRecordsBean(2).isHava()) {
+                if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isHava()) {
                     showMessage("\u8bf7\u5148\u7ed1\u5b9a\u8d26\u53f7\uff0c\u518d\u8fdb\u884c\u5176\u4ed6\u7ed1\u5b9a");
                     return;
                 }
@@ -151,7 +152,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
                 // wins if both are set. It re-binds with its own open type; bound removes the
                 // card; anything else binds a new one. The dialog in bindIDSuccess repeats this
                 // logic, so keep the two in step.
-                OpenDoorTypeBean openDoorTypeBean = mPresenter.provideRecordsBean(4);
+                OpenDoorTypeBean openDoorTypeBean = mPresenter.provideRecordsBean(Constants.OPENTYPE_IDCARD);
                 if (openDoorTypeBean.isUnconfirmed()) {
                     mPresenter.reBindingUnconfirmed(mKeyBean, openDoorTypeBean.getOpenType());
                 } else if (openDoorTypeBean.isHava()) {
@@ -165,7 +166,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
         });
         mLLBindDoorCard.setOnClickListener(v -> {
             try {
-                if (!mPresenter.provideRecordsBean(2).isHava()) {
+                if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isHava()) {
                     showMessage("\u8bf7\u5148\u7ed1\u5b9a\u8d26\u53f7\uff0c\u518d\u8fdb\u884c\u5176\u4ed6\u7ed1\u5b9a");
                     return;
                 }
@@ -267,29 +268,29 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
         // still shown. Open types other than 1, 2, 4, 5 and 6 are ignored.
         for (OpenDoorTypeBean openDoorTypeBean : doorManageBean.getRecords()) {
             switch (openDoorTypeBean.getOpenType()) {
-                case 1:
+                case Constants.OPENTYPE_PASSWORD:
                     mLLSetDynamicPassword.setVisibility(View.VISIBLE);
                     // The dynamic password row never shows an arrow, since it has no click handler
                     // here.
                     setTextView(mTvSetDynamicPassword, openDoorTypeBean.isHava() ? "\u5df2\u8bbe\u7f6e" : "\u672a\u8bbe\u7f6e", false);
                     break;
-                case 2:
+                case Constants.OPENTYPE_ACCOUNT:
                     mLLBindAccount.setVisibility(View.VISIBLE);
                     // Arrow only while unbound, matching the click handler, which acts only when
                     // unbound.
                     setTextView(mTvBindAccount, openDoorTypeBean.isHava() ? "\u5df2\u7ed1\u5b9a" : "\u672a\u7ed1\u5b9a", !openDoorTypeBean.isHava());
                     break;
-                case 4:
+                case Constants.OPENTYPE_IDCARD:
                     mLLBindIdCard.setVisibility(View.VISIBLE);
                     // Bound takes precedence over unconfirmed in the label. The arrow is always
                     // shown because a tap always leads to an action.
                     setTextView(mTvBindIdCard, openDoorTypeBean.isHava() ? "\u5df2\u7ed1\u5b9a" : openDoorTypeBean.isUnconfirmed() ? "\u5f85\u786e\u8ba4" : "\u672a\u7ed1\u5b9a", true);
                     break;
-                case 5:
+                case Constants.OPENTYPE_DOORCARD:
                     mLLBindDoorCard.setVisibility(View.VISIBLE);
                     setTextView(mTvBindDoorCard, openDoorTypeBean.isHava() ? "\u5df2\u7ed1\u5b9a" : openDoorTypeBean.isUnconfirmed() ? "\u5f85\u786e\u8ba4" : "\u672a\u7ed1\u5b9a", true);
                     break;
-                case 6:
+                case Constants.OPENTYPE_FINGERPRINT:
                     mLLBindFingerprint.setVisibility(View.VISIBLE);
                     setTextView(mTvBindFingerprint, openDoorTypeBean.isHava() ? "\u5df2\u7ed1\u5b9a" : openDoorTypeBean.isUnconfirmed() ? "\u5f85\u786e\u8ba4" : "\u672a\u7ed1\u5b9a", true);
                     break;
@@ -330,11 +331,11 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
                     // Same flow as the ID card row click. It still checks the account first,
                     // because the reload may change records before the user confirms.
                     try {
-                        if (!mPresenter.provideRecordsBean(2).isHava()) {
+                        if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isHava()) {
                             showMessage("\u8bf7\u5148\u7ed1\u5b9a\u8d26\u53f7\uff0c\u518d\u8fdb\u884c\u5176\u4ed6\u7ed1\u5b9a");
                             return;
                         }
-                        OpenDoorTypeBean openDoorTypeBean = mPresenter.provideRecordsBean(4);
+                        OpenDoorTypeBean openDoorTypeBean = mPresenter.provideRecordsBean(Constants.OPENTYPE_IDCARD);
                         if (openDoorTypeBean.isUnconfirmed()) {
                             mPresenter.reBindingUnconfirmed(mKeyBean, openDoorTypeBean.getOpenType());
                         } else if (openDoorTypeBean.isHava()) {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.eltanex.key.R;
+import com.eltanex.key.app.Constants;
 import com.eltanex.service.key.entity.OpenDoorTypeBean;
 
 import java.util.List;
@@ -46,20 +47,20 @@ public class KeyDoorTypeAdapter extends BaseQuickAdapter<OpenDoorTypeBean, BaseV
         String typeName = "";
         switch (openType)
         {
-            case 1:
+            case Constants.OPENTYPE_PASSWORD:
                 typeName = "密";
                 break;
-            case 3:
+            case Constants.OPENTYPE_BLUETOOTH:
                 typeName = "蓝";
                 break;
 
-            case  4:
+            case  Constants.OPENTYPE_IDCARD:
                 typeName = "身";
                 break;
-            case  5:
+            case  Constants.OPENTYPE_DOORCARD:
                 typeName = "IC";
                 break;
-            case  6:
+            case  Constants.OPENTYPE_FINGERPRINT:
                 typeName = "指";
                 break;
 

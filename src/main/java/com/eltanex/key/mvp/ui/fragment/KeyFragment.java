@@ -27,6 +27,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.eltanex.key.R;
 import com.eltanex.key.R2;
+import com.eltanex.key.app.Constants;
 import com.eltanex.key.di.component.DaggerKeyComponent;
 import com.eltanex.key.di.module.KeyModule;
 import com.eltanex.key.mvp.contract.KeyContract;
@@ -316,7 +317,7 @@ public class KeyFragment extends BaseFragment<KeyPresenter> implements KeyContra
             for (int i = 0; i < keyBean.getOpenDoorType().size(); i++) {
                 OpenDoorTypeBean openDoorTypeBean = keyBean.getOpenDoorType().get(i);
                 // 3 蓝牙开门
-                if (openDoorTypeBean.getOpenType() == 3) {
+                if (openDoorTypeBean.getOpenType() == Constants.OPENTYPE_BLUETOOTH) {
                     // 开门方式
                     isBlName = openDoorTypeBean.isHava();
                     isLevel = true;

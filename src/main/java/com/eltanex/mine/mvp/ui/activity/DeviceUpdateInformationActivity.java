@@ -173,7 +173,7 @@ public class DeviceUpdateInformationActivity extends BaseActivity<DeviceUpdateIn
         mFileName = deviceUpdateVersionBean.getFileName();
         // Any value other than 1 counts as up to date. The download URL and version bytes are then
         // left unchanged, which is null on first load.
-        if (needUpdate == 1) {
+        if (needUpdate == Need_Update) {
             mLLUpdateAlert.setVisibility(View.VISIBLE);
             mBtnStartUpdate.setVisibility(View.VISIBLE);
             mTvUpdateSoftware.setText("软件：" + deviceUpdateVersionBean.getUpdateSoftwareVersion());

@@ -8,6 +8,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.eltanex.notify.R;
+import com.eltanex.notify.app.Constants;
 import com.eltanex.service.notify.entity.NotifyItemBean;
 
 /**
@@ -31,7 +32,7 @@ public class NotifyAdapter extends BaseQuickAdapter<NotifyItemBean, BaseViewHold
     protected void convert(BaseViewHolder helper, NotifyItemBean item) {
         // The divider is hidden only on the last row. With 5 items, rows 0–3 show it and row 4
         // doesn't. The unread mark shows only for items not yet read.
-        helper.setText(R.id.tv_title, notify_status == 1 ? "系统消息":"个人消息")
+        helper.setText(R.id.tv_title, notify_status == Constants.NOTIFY_SYSTEM ? "系统消息":"个人消息")
                 .setText(R.id.tv_create_date, item.getCreateDate())
                 .setText(R.id.tv_message, item.getTitle())
                 .setVisible(R.id.iv_divider,helper.getLayoutPosition() < getData().size() - 1 )
@@ -40,7 +41,7 @@ public class NotifyAdapter extends BaseQuickAdapter<NotifyItemBean, BaseViewHold
         SimpleDraweeView mComSdv = helper.getView(R.id.sv_head);
         // The hierarchy is rebuilt on every bind because recycled views may have held the other
         // shape. System avatars get 24-radius corners and personal ones a circle.
-        if(notify_status == 1){
+        if(notify_status == Constants.NOTIFY_SYSTEM){
             GenericDraweeHierarchyBuilder builder = GenericDraweeHierarchyBuilder.newInstance(mContext.getResources());
             GenericDraweeHierarchy hierarchy = builder
                     .setFadeDuration(300)
@@ -51,7 +52,7 @@ public class NotifyAdapter extends BaseQuickAdapter<NotifyItemBean, BaseViewHold
                     .setRoundingParams(RoundingParams.fromCornersRadius(24.0F))
                     .build();
             mComSdv.setHierarchy(hierarchy);
-        }else if(notify_status == 2){
+        }else if(notify_status == Constants.NOTIFY_PERSONAL){
             GenericDraweeHierarchyBuilder builder = GenericDraweeHierarchyBuilder.newInstance(mContext.getResources());
             GenericDraweeHierarchy hierarchy = builder
                     .setFadeDuration(300)

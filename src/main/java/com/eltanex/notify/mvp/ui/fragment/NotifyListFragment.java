@@ -21,6 +21,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.eltanex.notify.R;
 import com.eltanex.notify.R2;
+import com.eltanex.notify.app.Constants;
 import com.eltanex.notify.di.component.DaggerNotifyListComponent;
 import com.eltanex.notify.di.module.NotifyListModule;
 import com.eltanex.notify.mvp.contract.NotifyListContract;
@@ -120,7 +121,7 @@ public class NotifyListFragment extends BaseFragment<NotifyListPresenter> implem
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 //如果是系统消息直接返回
-                if(notify_status == 1) return true;
+                if(notify_status == Constants.NOTIFY_SYSTEM) return true;
                 //如果是个人消息,点击删除
                 NotifyItemBean mNotifyItemBean = mAdapter.getData().get(position);
                 // Long press is always consumed, and system messages offer no delete. The position
