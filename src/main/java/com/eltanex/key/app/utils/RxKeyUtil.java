@@ -123,7 +123,7 @@ public class RxKeyUtil {
                                     .takeUntil(l -> l < 1)
                                     .subscribeOn(Schedulers.newThread())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .map(aLong -> "<font color='red'>" + String.valueOf(aLong) + "s</font>")
+                                    .map(aLong -> "<font color='red'>" + aLong + "s</font>")
                                     .doOnComplete(service::destroyAgency)
                                     .doFinally(() -> {
                                         // If the request already ended, only the dialog and timer

@@ -26,7 +26,7 @@ public class MaxWebView extends WebView {
     /**
      * 默认最大高度所占屏幕高度的比例
      */
-    private static final float DEFAULT_MAX_HeighRATIO = (float) 0.5781;
+    private static final float DEFAULT_MAX_HeighRATIO = 0.5781f;
     /**
      * 默认最大宽度所占屏幕宽度的比例
      */

@@ -249,8 +249,7 @@ public class PreferencesUtil {
 			return null;
 		}
 		byte[] objBytes = Base64.decode(valueStr, Base64.DEFAULT);
-		Parcel parcel = ParcelableUtil.unmarshall(objBytes);
-		return parcel;
+		return ParcelableUtil.unmarshall(objBytes);
 
 	}
 

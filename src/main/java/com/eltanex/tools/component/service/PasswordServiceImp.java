@@ -32,8 +32,7 @@ public class PasswordServiceImp implements PasswordService{
         pin = jniPassword.encryptPassword(pin);
 
         int code = Utils.bytesToInt(pin);
-        String codeStr = String.format("%06d", code);
-        return codeStr;
+        return String.format("%06d", code);
     }
 
 }

@@ -128,7 +128,6 @@ public class UpgradeUtil {
             }
         }
 
-        byte[] result_ = BleUpgradeDownLoadResp.getBleUpgradeDownLoadRespBytes(mac, group, buffer, code);
-        return result_;
+        return BleUpgradeDownLoadResp.getBleUpgradeDownLoadRespBytes(mac, group, buffer, code);
     }
 }

@@ -144,8 +144,8 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
                     mAdapter.notifyDataSetChanged();
                 }
 
-                // The adapter only ever receives KeyBean lists, so this cast holds.
-                KeyBean mKeyBean = (KeyBean) mAdapter.getData().get(position);
+                // The adapter only ever receives KeyBean lists.
+                KeyBean mKeyBean = mAdapter.getData().get(position);
                 // Purpose 1 makes the tapped key the current key. That happens only once
                 // HomeActivity has been reached.
                 if (mPurpose == 1) {
@@ -371,7 +371,7 @@ public class SelectKeysActivity extends BaseActivity<SelectKeysPresenter> implem
         int position = mAdapter.getSelectPosition();
 
         for (int i = 0; i < mAdapter.getData().size(); i++) {
-            KeyBean kb = (KeyBean) mAdapter.getData().get(i);
+            KeyBean kb = mAdapter.getData().get(i);
             if (kb.getRelationshipId().equals(keyBean.getRelationshipId())) {
                 mAdapter.getData().set(i, keyBean);
 

@@ -153,7 +153,7 @@ public class UserManageLiveRelationshipActivity extends BaseActivity<UserManageL
                 showMessage("请选择关联房客");
                 return;
             }
-            UserManageBean userManageBean =  (UserManageBean) mAdapter.getData().get(selectPosition);
+            UserManageBean userManageBean =  mAdapter.getData().get(selectPosition);
 
             mPresenter.getRelationshipBeanList(userManageBean
                     , ProgressDialogUtil.bundleBuilder().setMessage("正在查找关系配置中...").setViewid(view.getId()).build());

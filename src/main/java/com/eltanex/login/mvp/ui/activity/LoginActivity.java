@@ -442,7 +442,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 getResources().getColorStateList(R.color.public_color_29a1f7_999999)
         );
         // A GONE tag is still shown as INVISIBLE, so the row keeps its layout space.
-        mLLSendVoiceCode.setVisibility((int) getTagVisibility(mLLSendVoiceCode) == View.VISIBLE ?
+        mLLSendVoiceCode.setVisibility(getTagVisibility(mLLSendVoiceCode) == View.VISIBLE ?
                 View.VISIBLE : View.INVISIBLE
         );
         mBtnToggleLoginMode.setText(getResources().getString(R.string.login_btn_login_with_password));

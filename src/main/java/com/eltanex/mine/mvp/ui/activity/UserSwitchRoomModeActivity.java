@@ -113,7 +113,7 @@ public class UserSwitchRoomModeActivity extends BaseActivity<UserSwitchRoomModeP
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Captured as final so the popup callbacks act on the row that was tapped.
-                final RoomModeBean mRoomModeBean = (RoomModeBean) mAdapter.getData().get(position);
+                final RoomModeBean mRoomModeBean = mAdapter.getData().get(position);
                 if (view.getId() == R.id.iv_room_switch) {
                         PopupWindowUtil.showPopupWindow(new PopupWindowUtil.InitPopupWindow(UserSwitchRoomModeActivity.this, R.layout.mine_layout_pop_room_mode_switch) {
                             @Override

@@ -39,8 +39,7 @@ public class BluetoothRegisterReq {
         byteBuf.readBytes(plaintext);
 
         byte[] key = Utils.hexStr2Bytes(code);
-        CodeAndDecode codeAndDecode = new CodeAndDecode();
-        byte[] secret = codeAndDecode.aesEcode(plaintext,key);
+        byte[] secret = CodeAndDecode.aesEcode(plaintext,key);
 
         Timber.v("明文 - " + Utils.bytesToHexString(plaintext));
         Timber.v("密文 - " + Utils.bytesToHexString(secret));

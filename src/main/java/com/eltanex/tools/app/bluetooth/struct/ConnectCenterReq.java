@@ -25,7 +25,7 @@ public class ConnectCenterReq {
         temp.readBytes(msg);  //读取明文
 
         byte[] key=getKey(macAddress); //获得密钥
-        byte[] ciphertext = new CodeAndDecode().aesEcode(msg,key); //获得密文
+        byte[] ciphertext = CodeAndDecode.aesEcode(msg,key); //获得密文
 
         Timber.v("明文 - "+Utils.bytesToHexString(msg));
         Timber.v("密文 - "+Utils.bytesToHexString(ciphertext));
@@ -59,7 +59,7 @@ public class ConnectCenterReq {
 
         final byte[] KEY = new byte[16];   // AES 主密钥（占位，16 字节）
 
-        byte[] key = new CodeAndDecode().aesEcode(msg,KEY); //获得密钥
+        byte[] key = CodeAndDecode.aesEcode(msg,KEY); //获得密钥
 
         Timber.v("明文 - "+Utils.bytesToHexString(msg));
 

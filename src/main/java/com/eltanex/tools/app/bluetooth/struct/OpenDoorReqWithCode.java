@@ -57,7 +57,7 @@ public class OpenDoorReqWithCode {
         temp.readBytes(msg);  //读取明文
 
         byte[] key=Utils.hexStr2Bytes(macAddress); //获得密钥
-        byte[] ciphertext = new CodeAndDecode().aesEcode(msg,key); //获得密文
+        byte[] ciphertext = CodeAndDecode.aesEcode(msg,key); //获得密文
 
         Timber.v("明文 - "+Utils.bytesToHexString(msg));
         Timber.v("密文 - "+Utils.bytesToHexString(ciphertext));
