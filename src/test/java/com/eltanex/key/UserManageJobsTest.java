@@ -53,7 +53,7 @@ public class UserManageJobsTest {
         driver.untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("绑定成功"));
         assertEquals(1, driver.server.locks.credentials(tenant.tenantKey, 6).size());
-        driver.until(() -> Users.openType(Users.row(driver, "张三"), 6).isHava());
+        driver.until(() -> Users.openType(Users.row(driver, "张三"), 6).isBound());
         driver.tap("btn_operate").untilShown("解除指纹");
     }
 

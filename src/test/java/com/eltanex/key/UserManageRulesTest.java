@@ -49,7 +49,7 @@ public class UserManageRulesTest {
         driver.tap("身份证待确认").untilShown("请选择绑定方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("确认成功") && tenant.bound(4));
 
-        driver.until(() -> Users.openType(Users.row(driver, "张三"), 4).isHava());
+        driver.until(() -> Users.openType(Users.row(driver, "张三"), 4).isBound());
         driver.tap("btn_operate").untilShown("解除身份证").tap("解除IC卡");
         driver.untilShown("请选择解绑方式").tap("btn_network");
         driver.until(() -> ShadowToast.showedToast("解除成功"));

@@ -126,13 +126,13 @@ public class UserManageListPopupUtil {
     // 指纹
     private PopupItemBean getFingerprintPopupItemBean(Activity activity, KeyBean keyBean, UserManageBean bean, OpenDoorTypeBean openDoorTypeBean, UserManageListPresenter mPresenter) {
         PopupItemBean popupItemBean = new PopupItemBean();
-        // The label tests isHava, then isUnconfirmed. The click tests isHava, isNotHava, then
+        // The label tests isBound, then isUnconfirmed. The click tests isBound, isNotBound, then
         // isUnconfirmed. If none is true, a click does nothing.
-        popupItemBean.setName(openDoorTypeBean.isHava() ? "解除指纹" : (openDoorTypeBean.isUnconfirmed() ? "指纹待确认" : "绑定指纹"));
+        popupItemBean.setName(openDoorTypeBean.isBound() ? "解除指纹" : (openDoorTypeBean.isUnconfirmed() ? "指纹待确认" : "绑定指纹"));
         popupItemBean.setOnItemClick(() -> {
-            if (openDoorTypeBean.isHava()) {
+            if (openDoorTypeBean.isBound()) {
                 mPresenter.removeFingerprint(keyBean, bean, "(解除后" + bean.getName() + "将不能指纹开门)");
-            } else if (openDoorTypeBean.isNotHava()) {
+            } else if (openDoorTypeBean.isNotBound()) {
                 mPresenter.bindFingerprint(keyBean, bean);
             } else if (openDoorTypeBean.isUnconfirmed()) {
                 // The open type (6 here) is passed so the presenter knows which credential to
@@ -148,11 +148,11 @@ public class UserManageListPopupUtil {
     private PopupItemBean getIDCardPopupItemBean(Activity activity, KeyBean keyBean, UserManageBean bean, OpenDoorTypeBean openDoorTypeBean, UserManageListPresenter mPresenter) {
         PopupItemBean popupItemBean = new PopupItemBean();
         // Same three-state pattern as fingerprint. The unconfirmed case passes open type 4.
-        popupItemBean.setName(openDoorTypeBean.isHava() ? "解除身份证" : (openDoorTypeBean.isUnconfirmed() ? "身份证待确认" : "绑定身份证"));
+        popupItemBean.setName(openDoorTypeBean.isBound() ? "解除身份证" : (openDoorTypeBean.isUnconfirmed() ? "身份证待确认" : "绑定身份证"));
         popupItemBean.setOnItemClick(() -> {
-            if (openDoorTypeBean.isHava()) {
+            if (openDoorTypeBean.isBound()) {
                 mPresenter.removeIDCard(keyBean, bean, "(解除后" + bean.getName() + "将不能身份证开门)");
-            } else if (openDoorTypeBean.isNotHava()) {
+            } else if (openDoorTypeBean.isNotBound()) {
                 mPresenter.bindIDCard(keyBean, bean);
             } else if (openDoorTypeBean.isUnconfirmed()) {
                 mPresenter.reBindingUnconfirmed(keyBean, bean, openDoorTypeBean.getOpenType());
@@ -165,11 +165,11 @@ public class UserManageListPopupUtil {
     private PopupItemBean getDoorCardPopupItemBean(Activity activity, KeyBean keyBean, UserManageBean bean, OpenDoorTypeBean openDoorTypeBean, UserManageListPresenter mPresenter) {
         PopupItemBean popupItemBean = new PopupItemBean();
         // Same three-state pattern as fingerprint. The unconfirmed case passes open type 5.
-        popupItemBean.setName(openDoorTypeBean.isHava() ? "解除IC卡" : (openDoorTypeBean.isUnconfirmed() ? "IC卡待确认" : "绑定IC卡"));
+        popupItemBean.setName(openDoorTypeBean.isBound() ? "解除IC卡" : (openDoorTypeBean.isUnconfirmed() ? "IC卡待确认" : "绑定IC卡"));
         popupItemBean.setOnItemClick(() -> {
-            if (openDoorTypeBean.isHava()) {
+            if (openDoorTypeBean.isBound()) {
                 mPresenter.removeDoorCard(keyBean, bean, "(解除后" + bean.getName() + "将不能IC卡开门)");
-            } else if (openDoorTypeBean.isNotHava()) {
+            } else if (openDoorTypeBean.isNotBound()) {
                 mPresenter.bindDoorCard(keyBean, bean);
             } else if (openDoorTypeBean.isUnconfirmed()) {
                 mPresenter.reBindingUnconfirmed(keyBean, bean, openDoorTypeBean.getOpenType());

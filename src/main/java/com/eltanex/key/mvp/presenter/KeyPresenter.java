@@ -186,7 +186,7 @@ public class KeyPresenter extends BasePresenter<KeyContract.Model, KeyContract.V
                         OpenDoorTypeBean typeBean = keyBean.getOpenDoorType().get(i);
                         //开门类型1为动态密码
                         if (typeBean.getOpenType() == Constants.OPENTYPE_PASSWORD
-                                && typeBean.isHava()) {
+                                && typeBean.isBound()) {
                             //网络获取时间
                             mModel.getSeverTimestamp()
                                     .compose(RxUtil.applyMapLoadingSchedulers(mRootView))
@@ -461,7 +461,7 @@ public class KeyPresenter extends BasePresenter<KeyContract.Model, KeyContract.V
             //开门类型3为蓝牙开门
             if (typeBean.getOpenType() == Constants.OPENTYPE_BLUETOOTH) {
                 //判断是否有蓝牙开门权限
-                if (typeBean.isNotHava()) {
+                if (typeBean.isNotBound()) {
                     //区分出租模式下二级管理员
                     if (keyBean.getRentalHouseFlag() == 0 && keyBean.getRank() == 1) {
                         mRootView.showMessage("        该门锁未绑定当前账号，请在门锁管理中绑定      \n(如果出租模式下存在二级管理用户，则无蓝牙开门权限)");

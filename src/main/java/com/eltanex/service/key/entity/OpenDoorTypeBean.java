@@ -28,7 +28,7 @@ public class OpenDoorTypeBean implements Parcelable, Serializable {
     /**
      * 是否已经绑定 1  未绑定  2  已绑定  3  未确认
      */
-    public boolean isHava() {
+    public boolean isBound() {
         // Status 1 is not bound, 2 is bound and 3 is unconfirmed. Any other value makes all three
         // checks false.
         return getStatus() == 2;
@@ -38,7 +38,7 @@ public class OpenDoorTypeBean implements Parcelable, Serializable {
         return getStatus() == 3;
     }
 
-    public boolean isNotHava() {
+    public boolean isNotBound() {
         return getStatus() == 1;
     }
 

@@ -116,7 +116,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
         // only logged.
         mLLBindAccount.setOnClickListener(v -> {
             try {
-                if (mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isNotHava()) {
+                if (mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isNotBound()) {
                     mPresenter.bindID(mKeyBean);
                 }
 
@@ -128,7 +128,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
         // shown and there is no navigation.
         mLLBindFingerprint.setOnClickListener(v -> {
             try {
-                if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isHava()) {
+                if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isBound()) {
                     showMessage("\u8bf7\u5148\u7ed1\u5b9a\u8d26\u53f7\uff0c\u518d\u8fdb\u884c\u5176\u4ed6\u7ed1\u5b9a");
                     return;
                 }
@@ -144,7 +144,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
         });
         mLLBindIdCard.setOnClickListener(v -> {
             try {
-                if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isHava()) {
+                if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isBound()) {
                     showMessage("\u8bf7\u5148\u7ed1\u5b9a\u8d26\u53f7\uff0c\u518d\u8fdb\u884c\u5176\u4ed6\u7ed1\u5b9a");
                     return;
                 }
@@ -155,7 +155,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
                 OpenDoorTypeBean openDoorTypeBean = mPresenter.provideRecordsBean(Constants.OPENTYPE_IDCARD);
                 if (openDoorTypeBean.isUnconfirmed()) {
                     mPresenter.reBindingUnconfirmed(mKeyBean, openDoorTypeBean.getOpenType());
-                } else if (openDoorTypeBean.isHava()) {
+                } else if (openDoorTypeBean.isBound()) {
                     mPresenter.removeIDCard(mKeyBean);
                 } else {
                     mPresenter.bindIDCard(mKeyBean);
@@ -166,7 +166,7 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
         });
         mLLBindDoorCard.setOnClickListener(v -> {
             try {
-                if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isHava()) {
+                if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isBound()) {
                     showMessage("\u8bf7\u5148\u7ed1\u5b9a\u8d26\u53f7\uff0c\u518d\u8fdb\u884c\u5176\u4ed6\u7ed1\u5b9a");
                     return;
                 }
@@ -272,27 +272,27 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
                     mLLSetDynamicPassword.setVisibility(View.VISIBLE);
                     // The dynamic password row never shows an arrow, since it has no click handler
                     // here.
-                    setTextView(mTvSetDynamicPassword, openDoorTypeBean.isHava() ? "\u5df2\u8bbe\u7f6e" : "\u672a\u8bbe\u7f6e", false);
+                    setTextView(mTvSetDynamicPassword, openDoorTypeBean.isBound() ? "\u5df2\u8bbe\u7f6e" : "\u672a\u8bbe\u7f6e", false);
                     break;
                 case Constants.OPENTYPE_ACCOUNT:
                     mLLBindAccount.setVisibility(View.VISIBLE);
                     // Arrow only while unbound, matching the click handler, which acts only when
                     // unbound.
-                    setTextView(mTvBindAccount, openDoorTypeBean.isHava() ? "\u5df2\u7ed1\u5b9a" : "\u672a\u7ed1\u5b9a", !openDoorTypeBean.isHava());
+                    setTextView(mTvBindAccount, openDoorTypeBean.isBound() ? "\u5df2\u7ed1\u5b9a" : "\u672a\u7ed1\u5b9a", !openDoorTypeBean.isBound());
                     break;
                 case Constants.OPENTYPE_IDCARD:
                     mLLBindIdCard.setVisibility(View.VISIBLE);
                     // Bound takes precedence over unconfirmed in the label. The arrow is always
                     // shown because a tap always leads to an action.
-                    setTextView(mTvBindIdCard, openDoorTypeBean.isHava() ? "\u5df2\u7ed1\u5b9a" : openDoorTypeBean.isUnconfirmed() ? "\u5f85\u786e\u8ba4" : "\u672a\u7ed1\u5b9a", true);
+                    setTextView(mTvBindIdCard, openDoorTypeBean.isBound() ? "\u5df2\u7ed1\u5b9a" : openDoorTypeBean.isUnconfirmed() ? "\u5f85\u786e\u8ba4" : "\u672a\u7ed1\u5b9a", true);
                     break;
                 case Constants.OPENTYPE_DOORCARD:
                     mLLBindDoorCard.setVisibility(View.VISIBLE);
-                    setTextView(mTvBindDoorCard, openDoorTypeBean.isHava() ? "\u5df2\u7ed1\u5b9a" : openDoorTypeBean.isUnconfirmed() ? "\u5f85\u786e\u8ba4" : "\u672a\u7ed1\u5b9a", true);
+                    setTextView(mTvBindDoorCard, openDoorTypeBean.isBound() ? "\u5df2\u7ed1\u5b9a" : openDoorTypeBean.isUnconfirmed() ? "\u5f85\u786e\u8ba4" : "\u672a\u7ed1\u5b9a", true);
                     break;
                 case Constants.OPENTYPE_FINGERPRINT:
                     mLLBindFingerprint.setVisibility(View.VISIBLE);
-                    setTextView(mTvBindFingerprint, openDoorTypeBean.isHava() ? "\u5df2\u7ed1\u5b9a" : openDoorTypeBean.isUnconfirmed() ? "\u5f85\u786e\u8ba4" : "\u672a\u7ed1\u5b9a", true);
+                    setTextView(mTvBindFingerprint, openDoorTypeBean.isBound() ? "\u5df2\u7ed1\u5b9a" : openDoorTypeBean.isUnconfirmed() ? "\u5f85\u786e\u8ba4" : "\u672a\u7ed1\u5b9a", true);
                     break;
             }
         }
@@ -331,14 +331,14 @@ public class DoorManageActivity extends BaseActivity<DoorManagePresenter> implem
                     // Same flow as the ID card row click. It still checks the account first,
                     // because the reload may change records before the user confirms.
                     try {
-                        if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isHava()) {
+                        if (!mPresenter.provideRecordsBean(Constants.OPENTYPE_ACCOUNT).isBound()) {
                             showMessage("\u8bf7\u5148\u7ed1\u5b9a\u8d26\u53f7\uff0c\u518d\u8fdb\u884c\u5176\u4ed6\u7ed1\u5b9a");
                             return;
                         }
                         OpenDoorTypeBean openDoorTypeBean = mPresenter.provideRecordsBean(Constants.OPENTYPE_IDCARD);
                         if (openDoorTypeBean.isUnconfirmed()) {
                             mPresenter.reBindingUnconfirmed(mKeyBean, openDoorTypeBean.getOpenType());
-                        } else if (openDoorTypeBean.isHava()) {
+                        } else if (openDoorTypeBean.isBound()) {
                             mPresenter.removeIDCard(mKeyBean);
                         } else {
                             mPresenter.bindIDCard(mKeyBean);

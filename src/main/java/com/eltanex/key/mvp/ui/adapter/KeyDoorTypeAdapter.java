@@ -25,7 +25,7 @@ public class KeyDoorTypeAdapter extends BaseQuickAdapter<OpenDoorTypeBean, BaseV
         tvDoorType.setText(getOpenTypeName(item.getOpenType()));
 
         // Blue when the method is held or awaiting confirmation, grey otherwise.
-        if (item.isHava()||item.isUnconfirmed())
+        if (item.isBound()||item.isUnconfirmed())
         {
             tvDoorType.setBackgroundResource(R.drawable.key_bg_item_oval_stoken_29a1f7_1dp);
             tvDoorType.setTextColor(mContext.getResources().getColor(R.color.public_color_29A1F7));

@@ -319,7 +319,7 @@ public class KeyFragment extends BaseFragment<KeyPresenter> implements KeyContra
                 // 3 蓝牙开门
                 if (openDoorTypeBean.getOpenType() == Constants.OPENTYPE_BLUETOOTH) {
                     // 开门方式
-                    isBlName = openDoorTypeBean.isHava();
+                    isBlName = openDoorTypeBean.isBound();
                     isLevel = true;
                     break;
                 }
