@@ -26,11 +26,11 @@ public class MaxWebView extends WebView {
     /**
      * 默认最大高度所占屏幕高度的比例
      */
-    private static final float DEFAULT_MAX_HeighRATIO = 0.5781f;
+    private static final float DEFAULT_MAX_HEIGHT_RATIO = 0.5781f;
     /**
      * 默认最大宽度所占屏幕宽度的比例
      */
-    private static final float DEFAULT_MAX_WidthATIO = (float) 0.7722;
+    private static final float DEFAULT_MAX_WIDTH_RATIO = 0.7722f;
     /**
      * Set by every constructor through init, and read on each measure to look up the screen size.
      */
@@ -44,7 +44,7 @@ public class MaxWebView extends WebView {
      * Fractions of the screen size, not pixels, used as caps in onMeasure. The one-argument
      * constructor never reads attributes, so it keeps these defaults and zero radii.
      */
-    private float mMaxHeighRatio = DEFAULT_MAX_HeighRATIO, mMaxWidthRatio = DEFAULT_MAX_WidthATIO;
+    private float mMaxHeightRatio = DEFAULT_MAX_HEIGHT_RATIO, mMaxWidthRatio = DEFAULT_MAX_WIDTH_RATIO;
     // 初始化四个角的弧度半径
     private float top_left = 0, top_right = 0, bottom_left = 0, bottom_right = 0;
     // 初始化四个角的弧度
@@ -82,8 +82,8 @@ public class MaxWebView extends WebView {
         // declared there to be picked up.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.public_MaxView);
 
-        this.mMaxHeighRatio = typedArray.getFloat(R.styleable.public_MaxView_public_mhv_HeightRatio, DEFAULT_MAX_HeighRATIO);
-        this.mMaxWidthRatio = typedArray.getFloat(R.styleable.public_MaxView_public_mhv_WidthRatio, DEFAULT_MAX_WidthATIO);
+        this.mMaxHeightRatio = typedArray.getFloat(R.styleable.public_MaxView_public_mhv_HeightRatio, DEFAULT_MAX_HEIGHT_RATIO);
+        this.mMaxWidthRatio = typedArray.getFloat(R.styleable.public_MaxView_public_mhv_WidthRatio, DEFAULT_MAX_WIDTH_RATIO);
         // 设置四个角的弧度半径
         top_left = typedArray.getDimension(R.styleable.public_MaxView_public_top_left, 0);
         top_right = typedArray.getDimension(R.styleable.public_MaxView_public_top_right, 0);
@@ -136,7 +136,7 @@ public class MaxWebView extends WebView {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
 
         BigDecimal bigMaxHeight = new BigDecimal(maxHeight);
-        BigDecimal bigMaxHeightRatio = new BigDecimal(mMaxHeighRatio);
+        BigDecimal bigMaxHeightRatio = new BigDecimal(mMaxHeightRatio);
         // intValue truncates. For example, a 1920 px tall screen with ratio 0.5781 gives 1109.95,
         // which becomes 1109.
         int finalBigMaxHeight = bigMaxHeight.multiply(bigMaxHeightRatio).intValue();

@@ -15,11 +15,11 @@ public class UserManageListAdapter extends BaseQuickAdapter<UserManageBean, Base
     /**
      * 权限等级
      */
-    private KeyBean mKeaBean;
+    private KeyBean mKeyBean;
 
-    public UserManageListAdapter(KeyBean keaBean) {
+    public UserManageListAdapter(KeyBean keyBean) {
         super(R.layout.key_item_mange_list);
-        this.mKeaBean = keaBean;
+        this.mKeyBean = keyBean;
     }
 
     @Override
@@ -34,8 +34,8 @@ public class UserManageListAdapter extends BaseQuickAdapter<UserManageBean, Base
                 .addOnClickListener(R.id.btn_operate);
         helper.getView(R.id.tv_phone).setOnClickListener(v -> DialogUtil.showCallPhoneDialog(mContext, "拨打电话"+bean.getPhone(), bean.getPhone()));
         // The operate button is shown only for rank 1 or 2 and hidden for every other rank.
-        // mKeaBean must be non-null before the first bind.
-        helper.getView(R.id.btn_operate).setVisibility((mKeaBean.getRank()==1 || mKeaBean.getRank()==2) ? View.VISIBLE : View.GONE);
+        // mKeyBean must be non-null before the first bind.
+        helper.getView(R.id.btn_operate).setVisibility((mKeyBean.getRank()==1 || mKeyBean.getRank()==2) ? View.VISIBLE : View.GONE);
         // The phone row is hidden when the phone is null or only whitespace.
         helper.getView(R.id.tr_phone).setVisibility(bean.getPhone() != null && !bean.getPhone().trim().isEmpty() ? View.VISIBLE : View.GONE);
     }

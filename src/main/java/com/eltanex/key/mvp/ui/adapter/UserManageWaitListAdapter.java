@@ -15,11 +15,11 @@ public class UserManageWaitListAdapter extends BaseQuickAdapter<UserManageWaitin
     /**
      * 权限等级
      */
-    private KeyBean mKeaBean;
+    private KeyBean mKeyBean;
 
     public UserManageWaitListAdapter(KeyBean keyBean) {
         super(R.layout.key_item_mange_wait_list);
-        this.mKeaBean = keyBean;
+        this.mKeyBean = keyBean;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class UserManageWaitListAdapter extends BaseQuickAdapter<UserManageWaitin
         // the row it now shows.
         helper.getView(R.id.tv_phone).setOnClickListener(v -> DialogUtil.showCallPhoneDialog(mContext, "拨打电话"+bean.getPhone(), bean.getPhone()));
         // The authorize/reject row is shown only for rank 1 or 2 and hidden for every other rank.
-        helper.getView(R.id.ll_operate).setVisibility((mKeaBean.getRank()==1 || mKeaBean.getRank()==2) ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.ll_operate).setVisibility((mKeyBean.getRank()==1 || mKeyBean.getRank()==2) ? View.VISIBLE : View.GONE);
         // The phone row is hidden when the phone is null or only whitespace.
         helper.getView(R.id.tr_phone).setVisibility(bean.getPhone() != null&& !bean.getPhone().trim().isEmpty() ? View.VISIBLE : View.GONE);
     }

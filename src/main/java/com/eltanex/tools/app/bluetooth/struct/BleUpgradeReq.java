@@ -15,10 +15,10 @@ import timber.log.Timber;
  */
 public class BleUpgradeReq {
     private byte cmd = 0x11; // 0x11
-    private ByteBuf doMain; //域名
+    private ByteBuf domainBuf; //域名
     private short port;
     private byte[] upgradeVersion; //所需升级版本号
-    private byte[] upgardeLength; //固件长度,3个字节
+    private byte[] upgradeLength; //固件长度,3个字节
     private short upgradeCrc;//CRC
     /**
      * Seconds, fixed at construction; reusing the object keeps the old timestamp.
@@ -33,14 +33,14 @@ public class BleUpgradeReq {
         byte[] bytes=domain.getBytes();
         // The domain is copied into a zero-filled 128-byte field. array() writes the full
         // capacity, so the field is always 128 bytes unless the name is longer.
-        doMain=Unpooled.buffer(128);
-        doMain.writeBytes(bytes);
+        domainBuf=Unpooled.buffer(128);
+        domainBuf.writeBytes(bytes);
         // Written below as a big-endian 2-byte value.
         port=6000;
         upgradeVersion=uVersion;
         // Length travels in 3 bytes, so sizes above 16,777,215 lose their high bits. For example,
         // 70000 is sent as 01 11 70.
-        upgardeLength=int2BytesWith3Length(UpgradeUtil.getInstance(filePath).getLength());
+        upgradeLength=int2BytesWith3Length(UpgradeUtil.getInstance(filePath).getLength());
         upgradeCrc = UpgradeUtil.getInstance(filePath).getCrc();
         upgradeTime=0L;
         // 14 zero bytes of trailing padding.
@@ -50,10 +50,10 @@ public class BleUpgradeReq {
         // changes the frame.
         ByteBuf byteBuf = Unpooled.buffer(160);
         byteBuf.writeByte(cmd);
-        byteBuf.writeBytes(doMain.array());
+        byteBuf.writeBytes(domainBuf.array());
         byteBuf.writeShort(port);
         byteBuf.writeBytes(upgradeVersion);
-        byteBuf.writeBytes(upgardeLength);
+        byteBuf.writeBytes(upgradeLength);
         byteBuf.writeShort(upgradeCrc);
         byteBuf.writeBytes(Utils.getTimestampBytes(timestamp));
         byteBuf.writeBytes(residue.array());
