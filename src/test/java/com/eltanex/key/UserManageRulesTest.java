@@ -126,6 +126,31 @@ public class UserManageRulesTest {
     }
 
     @Test
+    public void anIdNumberOnRecordOfTheOtherStatusSwitchesTheFormToIt() {
+        key(1, 1);
+        Accounts.Account visitor = driver.server.accounts.create("13900000008", "pw123456");
+        visitor.name = "林九";
+        visitor.ownerType = 2;
+        visitor.idType = "16";
+        visitor.idNumber = "12345678";
+        visitor.nationality = "TWN";
+        visitor.identityBound = true;
+
+        Users.open(driver, me, "btn_user_manage");
+        driver.untilShown("正在使用").tap("toolbar_add_user").tap("无手机未注册");
+        driver.type("et_enter_the_id_number", "12345678").until(() -> "林九".equals(driver.text("et_enter_your_name")));
+        assertEquals("境外人员", driver.text("et_choose_status_registration"));
+        driver.until(() -> !driver.screen().contains("正在查找中...")).tap("et_choose_type_registration_certificate");
+        ((NumberPicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setValue(2);
+        driver.tap("确定").type("et_enter_the_id_number", "12345678").until(() -> "中国台湾".equals(driver.text("et_choose_nationality")));
+        driver.type("et_birth_time", "1985-06-01");
+        driver.type("et_choose_rent_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(inAQuarter)).tap("btn_save");
+        driver.until(() -> driver.current() instanceof UserManageActivity).untilShown("林九");
+        assertEquals(2, driver.server.locks.rents.get(0).ownerType);
+        assertEquals("16", driver.server.locks.rents.get(0).idType);
+    }
+
+    @Test
     public void anIdNumberOnRecordFillsTheFormWithoutTheCertificateLists() {
         key(1, 1);
         Accounts.Account visitor = driver.server.accounts.create("13900000008", "pw123456");

@@ -290,9 +290,11 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
     */
    private void checkIDNumberRecord(String IDNumber){
       // Each keystroke starts its own 1.5 s timer. Only a timer whose captured number still equals
-      // the field text when it ends sends the query, so earlier keystrokes send nothing.
-      Observable.timer(1500, TimeUnit.MILLISECONDS).doFinally(()-> mEtEnterTheIdNumber.post(()->{
-         if (IDNumber.equals(mEtEnterTheIdNumber.getText().toString().trim())) {
+      // the field text when it ends sends the query, so earlier keystrokes send nothing. The field
+      // is held here because unbinding clears it; once the view is gone the post never runs.
+      EditText idNumberView = mEtEnterTheIdNumber;
+      Observable.timer(1500, TimeUnit.MILLISECONDS).doFinally(()-> idNumberView.post(()->{
+         if (IDNumber.equals(idNumberView.getText().toString().trim())) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("idNumber", IDNumber);
             mPresenter.checkIDNumberRecord(params);
@@ -519,14 +521,16 @@ public class UserManageUnregisterAddFragment extends BaseFragment<UserManageUnre
    @Override
    public void checkIDNumberRecordSuccess(UserRecordBean recordBean) {
          mEtEnterYourName.setText(recordBean.getName());
-         // If the record's owner type differs from the chosen status, the selections are cleared
-         // and the lists requested again. replaceRecordUserInfo still runs right after, against
+         // If the record's owner type differs from the chosen status, the status becomes the
+         // record's (the same entry its label shows), the selections are cleared and the lists
+         // requested again for it. replaceRecordUserInfo still runs right after, against
          // mNationalityPapersListBean as it stands now.
          if(mStatusBean != null && recordBean.getOwnerType() != mStatusBean.getStatus_id()){
             mOptionPickerUtil.removeOptionsPickerView(mEtChooseTypeRegistrationCertificate);
             mOptionPickerUtil.removeOptionsPickerView(mEtChooseNationality);
             mPapersBean = null;
             mNationalityBean = null;
+            mStatusBean = mPresenter.getRegisterIDArrayList().get(recordBean.getOwnerType() == 1 ? 0 : 1);
             mPresenter.getNationalityPapersList(mStatusBean.getStatus_id());
          }
          replaceRecordUserInfo(recordBean);
