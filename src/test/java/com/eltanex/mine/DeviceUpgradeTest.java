@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
 import android.os.Environment;
 import com.eltanex.AppDriver;
 import com.eltanex.SignedIn;
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowEnvironment;
 import standin.api.Accounts;
 import standin.api.DeviceEndpoints;
@@ -71,9 +73,29 @@ public class DeviceUpgradeTest {
         assertArrayEquals(new byte[]{1, 2}, lock.getVersion());
     }
 
+    @Test
+    public void leavingTheListWhileTheVersionIsReadStopsTheSearch() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        aHouseWithARelease(new byte[]{1, 3}, new byte[0]);
+        driver.launch().tap("同意").tap("我的").tap("关于e家居").untilShown("硬件升级").tap("硬件升级");
+        driver.untilShown("科技园小区1栋101").tap("科技园小区1栋101").tap("下一步");
+        ShadowBluetoothLeScanner scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
+        driver.until(() -> !scanner.getScanCallbacks().isEmpty());
+        driver.current().finish();
+        long closed = System.currentTimeMillis();
+        driver.until(() -> scanner.getScanCallbacks().isEmpty());
+        // the search itself gives up after 10 s
+        assertTrue(System.currentTimeMillis() - closed < 5000);
+    }
+
     private DoorLock nearALockWithARelease(byte[] version, byte[] firmware) {
         DoorLock lock = new DoorLock(SN, KEY, new byte[]{1, 2}, new byte[]{1});
         driver.near(lock);
+        aHouseWithARelease(version, firmware);
+        return lock;
+    }
+
+    private void aHouseWithARelease(byte[] version, byte[] firmware) {
         shadowOf(driver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Locks.Lock house = driver.server.locks.addLock(SN, KEY);
@@ -83,6 +105,5 @@ public class DeviceUpgradeTest {
         house.room = "101";
         driver.server.locks.grant(house, me, 1, 1, 0);
         DeviceEndpoints.release(driver.server, version, firmware);
-        return lock;
     }
 }

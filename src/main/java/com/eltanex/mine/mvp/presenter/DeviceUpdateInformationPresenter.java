@@ -30,6 +30,8 @@ import java.util.HashMap;
 import javax.annotation.Nonnull;
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
@@ -40,6 +42,12 @@ import timber.log.Timber;
 @ActivityScope
 public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdateInformationContract.Model, DeviceUpdateInformationContract.View> {
     private BluetoothService mBluetoothService;
+
+    /**
+     * The Bluetooth version check in progress, disposed at onDestroy so that a late answer does not
+     * reach the cleared view.
+     */
+    private Disposable mCheckVersionDisposable;
 
     private BluetoothUpgradeService mUpgradeService;
 
@@ -70,6 +78,9 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mCheckVersionDisposable != null) {
+            mCheckVersionDisposable.dispose();
+        }
         this.mErrorHandler = null;
         this.mAppManager = null;
         this.mImageLoader = null;
@@ -85,6 +96,7 @@ public class DeviceUpdateInformationPresenter extends BasePresenter<DeviceUpdate
                 .setCancelable(false)
                 .build());
         mBluetoothService.checkVersion(address, broadcastName)
+                .doOnSubscribe(disposable -> mCheckVersionDisposable = disposable)
                 .subscribe(new ErrorHandleSubscriber<byte[]>(mErrorHandler) {
                     @Override
                     public void onNext(byte[] version) {

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import javax.annotation.Nonnull;
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
@@ -27,6 +29,12 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 public class DeviceUpdateSelectPresenter extends BasePresenter<DeviceUpdateSelectContract.Model, DeviceUpdateSelectContract.View> {
 
     private BluetoothService mBluetoothService;
+
+    /**
+     * The Bluetooth version check in progress, disposed at onDestroy so that a late answer does not
+     * reach the cleared view.
+     */
+    private Disposable mCheckVersionDisposable;
 
     @Inject
     RxErrorHandler mErrorHandler;
@@ -49,6 +57,9 @@ public class DeviceUpdateSelectPresenter extends BasePresenter<DeviceUpdateSelec
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mCheckVersionDisposable != null) {
+            mCheckVersionDisposable.dispose();
+        }
         this.mErrorHandler = null;
         this.mAppManager = null;
         this.mImageLoader = null;
@@ -83,6 +94,7 @@ public class DeviceUpdateSelectPresenter extends BasePresenter<DeviceUpdateSelec
                 .setCancelable(false)
                 .build());
         mBluetoothService.checkVersion(address, broadcastName)
+                .doOnSubscribe(disposable -> mCheckVersionDisposable = disposable)
                 .subscribe(new ErrorHandleSubscriber<byte[]>(mErrorHandler) {
                     @Override
                     public void onNext(byte[] version) {
