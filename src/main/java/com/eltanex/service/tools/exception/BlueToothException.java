@@ -67,11 +67,11 @@ public class BlueToothException extends RuntimeException {
             case EXCEPTION_BLUETOOTH_UNSUPPORT:
                 return "[" + type.type + "]设备不支持蓝牙功能";
             case EXCEPTION_BLUETOOTH_LOCATION_SERVICES_DISABLED:
-                return "[" + type.type + "]请允许应用定位权限，以便使用蓝牙功能";
+                return "[" + type.type + "]请打开系统定位服务，以便使用蓝牙功能";
             case EXCEPTION_BLUETOOTH_UNENADLED:
                 return "[" + type.type + "]请打开系统蓝牙开关，以便使用蓝牙功能";
             case EXCEPTION_BLUETOOTH_NOPERMISSION:
-                return "[" + type.type + "]请打开系统定位服务，以便使用蓝牙功能";
+                return "[" + type.type + "]请允许应用定位权限，以便使用蓝牙功能";
             case EXCEPTION_BLUETOOTH_TIMEOUT:
                 return "[" + type.type + "]蓝牙开门超时";
             case EXCEPTION_BLUETOOTH_SCAN_TIMEOUT:

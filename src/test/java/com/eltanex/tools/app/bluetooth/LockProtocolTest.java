@@ -113,6 +113,14 @@ public class LockProtocolTest {
     }
 
     @Test
+    public void aMissingPermissionAndLocationServicesOffAskForTheirOwnRemedy() {
+        assertEquals("[1013]请允许应用定位权限，以便使用蓝牙功能",
+                BlueToothException.getTypeMessage(BlueToothException.ExceptionType.EXCEPTION_BLUETOOTH_NOPERMISSION));
+        assertEquals("[1011]请打开系统定位服务，以便使用蓝牙功能",
+                BlueToothException.getTypeMessage(BlueToothException.ExceptionType.EXCEPTION_BLUETOOTH_LOCATION_SERVICES_DISABLED));
+    }
+
+    @Test
     public void registerAndCloseNeedAllFourMarkerBytes() {
         byte[] half = new byte[16];
         half[12] = (byte) 0xAE;
